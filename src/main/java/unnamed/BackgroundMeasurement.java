@@ -1,0 +1,66 @@
+package unnamed;
+
+import android.os.Trace;
+
+/**
+ * Measures text inside a nested mutable snapshot so that its state changes are applied together at
+ * the end.
+ */
+public final class BackgroundMeasurement implements Runnable {
+    public final Typography node;
+    public final LayoutPolicy policy;
+    public final String text;
+    public final MeasureConstraints constraints;
+    public final MeasureListener listener;
+    public final boolean prefetch;
+
+    public BackgroundMeasurement(Typography typography, LayoutPolicy layoutPolicy, String str, MeasureConstraints measureConstraints, MeasureListener measureListener, boolean z) {
+        this.node = typography;
+        this.policy = layoutPolicy;
+        this.text = str;
+        this.constraints = measureConstraints;
+        this.listener = measureListener;
+        this.prefetch = z;
+    }
+
+    @Override
+    public final void run() {
+        Typography typography = this.node;
+        LayoutPolicy layoutPolicy = this.policy;
+        String str = this.text;
+        MeasureConstraints measureConstraints = this.constraints;
+        MeasureListener measureListener = this.listener;
+        boolean z = this.prefetch;
+        Trace.beginSection("BackgroundTextMeasurement");
+        try {
+            StateSnapshot current = Snapshots.current();
+            WritableSnapshot parent = current instanceof WritableSnapshot ? (WritableSnapshot) current : null;
+            WritableSnapshot snapshot;
+            // Only a writable current snapshot can be nested; a read-only one fails here.
+            if (parent == null || (snapshot = parent.takeNested(null, null)) == null) {
+                throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot");
+            }
+            try {
+                StateSnapshot previous = snapshot.enter();
+                try {
+                    TextLayoutTask task = new TextLayoutTask(str, ComposeNodeHelpers.resolveStyle(typography, layoutPolicy), EmptyItems.instance, EmptyItems.instance, measureListener, measureConstraints, z);
+                    task.prepare();
+                    task.finish();
+                } finally {
+                    // The previous snapshot is restored even when measuring throws.
+                    StateSnapshot.restore(previous);
+                }
+            } catch (Throwable th) {
+                // On failure the nested snapshot is discarded without being applied.
+                snapshot.dispose();
+                throw th;
+            }
+            // Changes become visible only after this apply, and its result is checked before
+            // disposal.
+            snapshot.apply().check();
+            snapshot.dispose();
+        } finally {
+            Trace.endSection();
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+/**
+ * Two shapes chosen by kind. first and second hold differently typed values depending on which
+ * constructor built the object.
+ */
+public final class ConfiguredAction implements ComposeFunction {
+
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final String text;
+    public final Modifier2 host;
+    public final boolean enabled;
+    public final int level;
+
+    public ConfiguredAction(Callback onPreviewKey, Workspace onClick, String text, Modifier2 top, boolean start, int bottom, int i) {
+        this.kind = 0;
+        this.first = onPreviewKey;
+        this.second = onClick;
+        this.text = text;
+        this.host = top;
+        this.enabled = start;
+        this.level = i;
+    }
+
+    /**
+     * kind 1: first holds the current input string and second the value-change callback.
+     */
+    public ConfiguredAction(Modifier2 modifier2, int i, String direction, String index, boolean z, Callback2 callbackFn, int i2) {
+        this.kind = 1;
+        this.host = modifier2;
+        this.level = i;
+        this.text = direction;
+        this.first = index;
+        this.enabled = z;
+        this.second = callbackFn;
+    }
+
+    @Override // unnamed.ComposeFunction
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        Object second = this.second;
+        Object first = this.first;
+        switch (this.kind) {
+            case 0:
+                Callback onPreviewKeyEvent = (Callback) first;
+                Workspace scope = (Workspace) second;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                // The incoming int is only null-checked by the unboxing. The flags passed on are
+                // always recomputed from 1.
+                int flags = UiUtils.updateFlags(1);
+                LayoutHelper.render(onPreviewKeyEvent, scope, text, host, enabled, composer, flags, level);
+                return unit;
+            default:
+                String input = (String) first;
+                Callback2 onValueChange = (Callback2) second;
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                int flags2 = UiUtils.updateFlags(1);
+                StateUtils.inputField(host, level, text, input, enabled, onValueChange, composer2, flags2);
+                return unit;
+        }
+    }
+}

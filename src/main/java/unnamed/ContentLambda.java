@@ -1,0 +1,184 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Holds the captured arguments of two different composable bodies in one class, selected by
+ * variant, so that each shared field takes a different type per variant.
+ */
+public final class ContentLambda implements ComposeFunction {
+    // 0: item list content, 1: selection screen content
+    public final int variant;
+    public final List items;
+    // Captured values; their meaning depends on the variant.
+    public final Object modifierOrSelectionCallback;
+    public final Object filterOrThemeColors;
+    public final Object dismissOrSelectionState;
+    public final Object listOrViewModel;
+    public final Object secondListOrListState;
+    public final Object thirdListOrVisibility;
+    public final Callback2 itemCallback;
+    public final Object callbackOrDismissListener;
+    public final Object contentOrPadding;
+    public final Object colorsOrExtraState;
+
+    /**
+     * Variant 0 constructor: the trailing changed argument is not stored, because invoke
+     * recomputes the flags.
+     */
+    public ContentLambda(List items, Modifier modifier, ItemFilter itemFilter, Callback dismissCallback, List list, List list2, List list3, Callback2 itemCallback, Callback2 callback, ComposeFunction composeFunction, ChipColors chipColors, int changed) {
+        this.variant = 0;
+        this.items = items;
+        this.modifierOrSelectionCallback = modifier;
+        this.filterOrThemeColors = itemFilter;
+        this.dismissOrSelectionState = dismissCallback;
+        this.listOrViewModel = list;
+        this.secondListOrListState = list2;
+        this.thirdListOrVisibility = list3;
+        this.itemCallback = itemCallback;
+        this.callbackOrDismissListener = callback;
+        this.contentOrPadding = composeFunction;
+        this.colorsOrExtraState = chipColors;
+    }
+
+    /**
+     * Variant 1 constructor: the field assignment order differs from variant 0, so the field names
+     * give both meanings, for example listOrViewModel holds the view model here.
+     */
+    public ContentLambda(SelectionViewModel viewModel, List items, ListState listState, StateValue visibleState, SelectionCallback selectionCallback, ThemeColors themeColors, ItemSelectListener selectionState, ItemDismissListener dismissListener, Callback2 itemCallback, ContentPadding padding, StateValue extraState) {
+        this.variant = 1;
+        this.listOrViewModel = viewModel;
+        this.items = items;
+        this.secondListOrListState = listState;
+        this.thirdListOrVisibility = visibleState;
+        this.modifierOrSelectionCallback = selectionCallback;
+        this.filterOrThemeColors = themeColors;
+        this.dismissOrSelectionState = selectionState;
+        this.callbackOrDismissListener = dismissListener;
+        this.itemCallback = itemCallback;
+        this.contentOrPadding = padding;
+        this.colorsOrExtraState = extraState;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        int variant = this.variant;
+        Unit lock = Unit.INSTANCE;
+        Object colorsOrExtraState = this.colorsOrExtraState;
+        Object contentOrPadding = this.contentOrPadding;
+        Object callbackOrDismissListener = this.callbackOrDismissListener;
+        Object dismissOrSelectionState = this.dismissOrSelectionState;
+        Object filterOrThemeColors = this.filterOrThemeColors;
+        Object modifierOrSelectionCallback = this.modifierOrSelectionCallback;
+        Object thirdListOrVisibility = this.thirdListOrVisibility;
+        Object secondListOrListState = this.secondListOrListState;
+        Object listOrViewModel = this.listOrViewModel;
+        // Any variant other than 0 runs the selection screen branch. A new variant therefore needs
+        // its own case, or it will be cast to the wrong types.
+        switch (variant) {
+            case 0:
+                {
+                    Modifier modifier = (Modifier) modifierOrSelectionCallback;
+                    ItemFilter itemFilter = (ItemFilter) filterOrThemeColors;
+                    Callback dismissCallback = (Callback) dismissOrSelectionState;
+                    List list = (List) listOrViewModel;
+                    List list2 = (List) secondListOrListState;
+                    List list3 = (List) thirdListOrVisibility;
+                    Callback2 callback = (Callback2) callbackOrDismissListener;
+                    ComposeFunction composeFunction = (ComposeFunction) contentOrPadding;
+                    ChipColors chipColors = (ChipColors) colorsOrExtraState;
+                    Composer composer = (Composer) composerObject;
+                    // Variant 0 ignores the incoming changed value and always passes forced flags
+                    // derived from 1, so the item list body re-runs in full on every invocation.
+                    int updateChangedFlags = ComposeUtils.updateChangedFlags(1);
+                    Layouts.layoutItems(this.items, modifier, itemFilter, dismissCallback, list, list2, list3, this.itemCallback, callback, composeFunction, chipColors, composer, updateChangedFlags);
+                    return lock;
+                }
+            default:
+                {
+                    SelectionViewModel viewModel = (SelectionViewModel) listOrViewModel;
+                    ListState listState = (ListState) secondListOrListState;
+                    StateValue visibleState = (StateValue) thirdListOrVisibility;
+                    SelectionCallback selectionCallback = (SelectionCallback) modifierOrSelectionCallback;
+                    ThemeColors themeColors = (ThemeColors) filterOrThemeColors;
+                    ItemSelectListener selectionState = (ItemSelectListener) dismissOrSelectionState;
+                    ItemDismissListener dismissListener = (ItemDismissListener) callbackOrDismissListener;
+                    ContentPadding padding = (ContentPadding) contentOrPadding;
+                    StateValue extraState = (StateValue) colorsOrExtraState;
+                    Composer composer = (Composer) composerObject;
+                    int intValue = (Integer) changedObject;
+                    // Skips this body only when the low two changed bits equal 2, meaning the
+                    // caller reported the arguments unchanged, and the composer agrees.
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                        // Builds the row with 4.0 spacing between its children. Node creation is
+                        // inserted when composing for the first time and reused otherwise.
+                        MeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(4.0F, new ThrowHelpers(0)), ComposeConstants.VERTICAL_ALIGNMENT, composer, 0);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        Modifier modifier = ComposedUtils.materializeModifier(composer, Alignments.INSTANCE);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(NodeFactories.LAYOUT_NODE);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeNodeHelpers.set(ComposeConstants.SET_MEASURE_POLICY, composer, measurePolicy);
+                        ComposeNodeHelpers.set(ComposeConstants.SET_LOCAL_MAP, composer, localMap);
+                        Integer keyHash = hashCode;
+                        ComposeNodeHelpers.set(ComposeConstants.SET_COMPOSITE_KEY_HASH, composer, keyHash);
+                        ComposeNodeHelpers.applyKeyHash(composer);
+                        ComposeNodeHelpers.set(ComposeConstants.SET_MODIFIER, composer, modifier);
+                        // Reads the visibility state here, so a change to it recomposes this scope
+                        // and re-runs the enter and exit animations.
+                        boolean visible = (Boolean) visibleState.getValue();
+                        CompositionLocal themeLocal = LocalThemeKeys.THEME;
+                        ColorScheme.animatedVisibility(visible, null,
+                                TextScale.expandIn(((ThemeProvider) composer.consume(themeLocal)).motion.defaultSpatialSpec(), 2).plus(TextScale.fadeIn(((ThemeProvider) composer.consume(themeLocal)).motion.defaultEffectsSpec(), 14)),
+                                TextScale.shrinkOut(((ThemeProvider) composer.consume(themeLocal)).motion.defaultSpatialSpec(), 2).plus(TextScale.fadeOut(((ThemeProvider) composer.consume(themeLocal)).motion.defaultEffectsSpec(), 14)), null,
+                                ArrayUtils.composableLambda(-260937337, new SelectionLambda(viewModel, selectionCallback, visibleState, 3), composer), composer, 1572870);
+                        List items = this.items;
+                        Boolean isEmpty = items.isEmpty();
+                        boolean listStateChanged = composer.changedInstance(listState);
+                        Object emptyAction = composer.rememberedValue();
+                        EmptyValue empty = EmptyMarker.EMPTY;
+                        // The remembered callback is rebuilt only when listState is a different
+                        // instance or nothing is cached yet. Otherwise the same object is reused
+                        // across recompositions.
+                        if (listStateChanged || emptyAction == empty) {
+                            emptyAction = new ListStateCallback(listState, 3);
+                            composer.updateRememberedValue(emptyAction);
+                        }
+                        ScaffoldKt.scaffold(isEmpty, null, (Callback2) emptyAction, null, null, null,
+                                ArrayUtils.composableLambda(640746172, new SearchStatusContent(themeColors, items, selectionState, dismissListener, viewModel, this.itemCallback, padding, visibleState, extraState), composer), composer, 1572864, 58);
+                        // Closes the row node started by startReusableNode. The action bar below
+                        // is therefore emitted outside the row.
+                        composer.end(true);
+                        boolean active = ((SelectionState) selectionState.getValue()).active;
+                        // The title is formatted with the count of selected items, so it changes
+                        // whenever the selection size changes.
+                        String title = Strings.formattedString(2131624187, new Object[]{((SelectionState) selectionState.getValue()).selectedItems.size()}, composer);
+                        // The two DismissAction lookups consume consecutive remembered slots.
+                        // Their order must stay the same, or the cached actions would be swapped
+                        // between recompositions.
+                        boolean viewModelChanged = composer.changedInstance(viewModel);
+                        Object firstAction = composer.rememberedValue();
+                        if (viewModelChanged || firstAction == empty) {
+                            firstAction = new DismissAction(viewModel, 0);
+                            composer.updateRememberedValue(firstAction);
+                        }
+                        Callback firstCallback = (Callback) firstAction;
+                        boolean viewModelChangedAgain = composer.changedInstance(viewModel);
+                        Object secondAction = composer.rememberedValue();
+                        if (viewModelChangedAgain || secondAction == empty) {
+                            secondAction = new DismissAction(viewModel, 1);
+                            composer.updateRememberedValue(secondAction);
+                        }
+                        Layouts.actionBar(null, active, 2131165295, null, title, null, false, null, null, firstCallback, (Callback) secondAction, composer, 0, 489);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return lock;
+                }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Acquire succeeds only while token is null, and release clears it and returns no tokens.
+ */
+public final class OneShotGate extends Guard {
+    public final AtomicReference token = new AtomicReference(null);
+
+    @Override // unnamed.Guard
+    public final boolean tryAcquire(Request request) {
+        AtomicReference ref = this.token;
+        if (ref.get() != null) {
+            return false;
+        }
+        ref.set(Arrangement.HELD);
+        return true;
+    }
+
+    @Override // unnamed.Guard
+    public final Token[] release(Request request) {
+        this.token.set(null);
+        return Arrangement.EMPTY_TOKENS;
+    }
+}

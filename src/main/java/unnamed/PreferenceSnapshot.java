@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+import java.util.Set;
+
+public final class PreferenceSnapshot {
+    public final SharedPreferences preferences;
+    public final Set keys;
+
+    public PreferenceSnapshot(SharedPreferences preferences, Set keys) {
+        // A null preferences object is rejected; keys is stored unchecked and may be null.
+        preferences.getClass();
+        this.preferences = preferences;
+        this.keys = keys;
+    }
+}

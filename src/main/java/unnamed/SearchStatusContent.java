@@ -1,0 +1,121 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Card content that switches on searching. When true it shows a loading row with an indicator and
+ * a label. When false it shows a surface containing the item list.
+ */
+public final class SearchStatusContent implements FourArgComposable {
+    public final ThemeColors colors;
+    public final List items;
+    public final ItemSelectListener onSelect;
+    public final ItemDismissListener onDismiss;
+    public final SelectionViewModel state;
+    public final Callback2 content;
+    public final ContentPadding modifier;
+    public final StateValue isSearching;
+    public final StateValue isEnabled;
+
+    public SearchStatusContent(ThemeColors colors, List items, ItemSelectListener onSelect, ItemDismissListener onDismiss, SelectionViewModel state, Callback2 content, ContentPadding modifier, StateValue isSearching, StateValue isEnabled) {
+        this.colors = colors;
+        this.items = items;
+        this.onSelect = onSelect;
+        this.onDismiss = onDismiss;
+        this.state = state;
+        this.content = content;
+        this.modifier = modifier;
+        this.isSearching = isSearching;
+        this.isEnabled = isEnabled;
+    }
+
+    @Override
+    public final Object renderSearchCard(Object scope, Object searching, Object composer, Object changed) {
+        ItemScope itemScope = (ItemScope) scope;
+        boolean b = (Boolean) searching;
+        Composer composer2 = (Composer) composer;
+        int changed1 = (Integer) changed;
+        itemScope.getClass();
+        // The searching flag is compared only when the caller left its bits unknown.
+        if ((changed1 & 0x30) == 0) {
+            changed1 |= composer2.changed(b) ? 32 : 16;
+        }
+        if (composer2.shouldExecute(changed1 & 1, (changed1 & 0x91) != 144)) {
+            if (b) {
+                composer2.startReplaceableGroup(1634607731);
+                Modifier2 material = Dimens.sizeColumn(Modifiers.base.then(new WeightSpec(1.0F, true)), Dimens.resolveDensity(composer2));
+                RowLayout material2 = RowLayouts.measurePolicy(Arrangement.start, ComposeConstants.verticalCenter, composer2, 54);
+                int hash = Long.hashCode(composer2.compoundKeyHash);
+                CompositionLocals map = composer2.currentCompositionLocalMap();
+                Modifier2 modifier2 = ComposedUtils.materialize(composer2, material);
+                LayoutNodeHost.node.getClass();
+                composer2.startReusableNode();
+                if (composer2.inserting) {
+                    composer2.createNode(ComposerCallbacks.nodeFactory);
+                } else {
+                    composer2.useNode();
+                }
+                ComposeNodeHelpers.set(ComposeConstants.setMeasurePolicy, composer2, material2);
+                ComposeNodeHelpers.set(ComposeConstants.setLocals, composer2, map);
+                Integer numValueOf = hash;
+                ComposeNodeHelpers.set(ComposeConstants.setHash, composer2, numValueOf);
+                ComposeNodeHelpers.endNode(composer2);
+                ComposeNodeHelpers.set(ComposeConstants.setModifier, composer2, modifier2);
+                StateValue isSearching = this.isSearching;
+                // While isSearching holds, the indicator shows the search status. Otherwise it
+                // shows task completed.
+                SearchStatus status = ((Boolean) isSearching.getValue()).booleanValue() ? SearchStatus.Search : SearchStatus.TaskCompleted;
+                ColorStop defaultStop = GradientCache.defaultStop;
+                Gradient gradient = GradientCache.cachedGradient;
+                // The gradient is built once and stored in a static cache. Every later call reuses
+                // it.
+                if (gradient == null) {
+                    gradient = GradientBuilder.create(6, 12,
+                            ArrayUtils.toList(new GradientStop[]{new GradientStop((long) Float.floatToRawIntBits(0.723F) << 32
+                            | Float.floatToRawIntBits(0.884F) & 0xffffffffL, new ColorStop(0.394F, 2)),
+                            new GradientStop((long) Float.floatToRawIntBits(0.5F) << 32
+                            | Float.floatToRawIntBits(1.099F) & 0xffffffffL, new ColorStop(0.398F, 2))})).build();
+                    GradientCache.cachedGradient = gradient;
+                }
+                MaterialComponents.indicator(null, status, 96.0F, RoundedColorRegion.brushFor(gradient, composer2), 0L, 0L, composer2, 0, 49);
+                String text = Strings.string(((Boolean) isSearching.getValue()).booleanValue() ? R.string.subscription_loading : R.string.loading, composer2);
+                Typography typography = ((ThemeProvider) composer2.consume(LocalThemeKeys.LocalTheme)).fonts.typography;
+                TextKt.Text(text, Modifiers.fill, 0L, 0L, null, 0L, new TextLayoutOptions(3), 0L, 0, false, 0, 0, typography, composer2, 48, 0, 130044);
+                // Closes the row node first, then the replaceable group opened for this branch.
+                composer2.endReplaceableGroup(true);
+                composer2.endReplaceableGroup(false);
+            } else {
+                composer2.startReplaceableGroup(1635842895);
+                CardBorder cardBorder = new CardBorder(4.0F, new SpacingAlignment(0));
+                Modifier2 modifier3ShapedByParent = ComposedUtils.shaped(Modifiers.base, ((ThemeProvider) composer2.consume(LocalThemeKeys.LocalTheme)).shapes.small);
+                List items = this.items;
+                // The item content is rebuilt if any captured value changes. isEnabled is left out
+                // of this check, so a new isEnabled instance alone keeps the old content.
+                boolean itemsChanged = composer2.changedInstance(items);
+                ItemSelectListener onSelect = this.onSelect;
+                boolean selectChanged = itemsChanged | composer2.changed(onSelect);
+                ItemDismissListener onDismiss = this.onDismiss;
+                boolean dismissChanged = selectChanged | composer2.changed(onDismiss);
+                SelectionViewModel state = this.state;
+                boolean stateChanged = dismissChanged | composer2.changedInstance(state);
+                Callback2 content = this.content;
+                boolean contentChanged = stateChanged | composer2.changed(content);
+                ContentPadding modifier = this.modifier;
+                boolean zChanged = contentChanged | composer2.changedInstance(modifier);
+                Object next = composer2.rememberedValue();
+                if (zChanged || next == ComposerDefaults.empty) {
+                    ItemContent itemContent = new ItemContent(items, onDismiss, state, content, modifier, onSelect, this.isEnabled);
+                    composer2.updateRememberedValue(itemContent);
+                    next = itemContent;
+                }
+                Callback2 itemsContent = (Callback2) next;
+                // The card uses a 4-unit border and the theme's small shape.
+                MaterialComponents.surface(modifier3ShapedByParent, colors, null, cardBorder, null, null, false, null, itemsContent, composer2, 0, 492);
+                composer2.endReplaceableGroup(false);
+            }
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}
