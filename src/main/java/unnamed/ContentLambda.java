@@ -60,6 +60,24 @@ public final class ContentLambda implements ComposeFunction {
         this.colorsOrExtraState = extraState;
     }
 
+    /**
+     * Variant 2 constructor: the body that hosts the screen of the current route.
+     */
+    public ContentLambda(int kind, ScreenState state) {
+        this.variant = kind + 2;
+        this.items = null;
+        this.listOrViewModel = state;
+        this.secondListOrListState = null;
+        this.thirdListOrVisibility = null;
+        this.modifierOrSelectionCallback = null;
+        this.filterOrThemeColors = null;
+        this.dismissOrSelectionState = null;
+        this.callbackOrDismissListener = null;
+        this.itemCallback = null;
+        this.contentOrPadding = null;
+        this.colorsOrExtraState = null;
+    }
+
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         int variant = this.variant;
@@ -94,6 +112,9 @@ public final class ContentLambda implements ComposeFunction {
                     Layouts.layoutItems(this.items, modifier, itemFilter, dismissCallback, list, list2, list3, this.itemCallback, callback, composeFunction, chipColors, composer, updateChangedFlags);
                     return lock;
                 }
+            case 2:
+                // The route graph of the screen state is placed here once it is in the build.
+                return lock;
             default:
                 {
                     SelectionViewModel viewModel = (SelectionViewModel) listOrViewModel;

@@ -63,7 +63,7 @@ public final class MainScreenContent implements ComposeFunction {
                         rememberedValue2 = new DismissHandler(13, this.viewModel);
                         composer2.updateRemembered(rememberedValue2);
                     }
-                    ToggleKt.Toggle(c, booleanValue, (Callback2) rememberedValue2, 0L, composer2, 6);
+                    ChartColors.draw(c, booleanValue, (Callback2) rememberedValue2, 0L, composer2, 6);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The route of the task list. */
+public final class ListRoute {
+    public static final ListRoute INSTANCE = new ListRoute();
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * The selection view model's state; the same state as ListState under the name its view model
+ * gives it.
+ */
+public final class SelectionUiState extends ListState {
+    public SelectionUiState(List items, Set selected, SearchMode mode, String query, boolean loaded) {
+        super(items, selected, mode, query, loaded);
+    }
+
+    public SelectionUiState() {
+        super();
+    }
+
+    public static SelectionUiState copy$default(ListState state, List items, Set selected, SearchMode mode, String query, boolean loaded, int mask) {
+        return copy(state, items, selected, mode, query, loaded, mask);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Kotlin collection builders and the Compose runtime's composableLambda.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+public final class ArrayUtils {
+    public static List listOf(Object[] items) {
+        return new ArrayList<>(Arrays.asList(items));
+    }
+
+    public static List toList(Object[] items) {
+        return listOf(items);
+    }
+
+    public static ComposableLambda composableLambda(int key, Object body, Composer composer) {
+        return new ComposableLambda(key, body);
+    }
+}

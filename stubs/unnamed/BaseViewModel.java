@@ -1,0 +1,4 @@
+// Stand-in for AndroidX's ViewModel.
+package unnamed;
+
+public abstract class BaseViewModel {}

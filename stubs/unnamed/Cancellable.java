@@ -1,0 +1,9 @@
+// Stand-in for Kotlin coroutines' cancellable handle.
+package unnamed;
+
+/**
+ * Something that can be cancelled.
+ */
+public interface Cancellable {
+    void cancel();
+}

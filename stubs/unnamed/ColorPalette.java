@@ -1,0 +1,8 @@
+// Stand-in for Material 3's colour scheme reads.
+package unnamed;
+
+public final class ColorPalette {
+    public static long getSurface(Composer composer) {
+        return ((ThemeProvider) composer.consume(LocalThemeKeys.current)).scheme.surface;
+    }
+}

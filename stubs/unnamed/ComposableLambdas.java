@@ -1,0 +1,8 @@
+// Stand-in for the Compose runtime's composableLambda.
+package unnamed;
+
+public final class ComposableLambdas {
+    public static ComposableLambda composableLambda(int key, Object body, Composer composer) {
+        return new ComposableLambda(key, body);
+    }
+}

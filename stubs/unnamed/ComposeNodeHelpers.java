@@ -1,0 +1,16 @@
+// Stand-in for the Compose runtime's node updater: a row measure policy makes the open view group horizontal.
+package unnamed;
+
+import android.widget.LinearLayout;
+
+public final class ComposeNodeHelpers {
+    public static void set(Object setter, Composer composer, Object value) {
+        if (setter == ComposeConstants.SET_MEASURE_POLICY && value instanceof MeasurePolicy && ((MeasurePolicy) value).row && composer.parent() instanceof LinearLayout) {
+            ((LinearLayout) composer.parent()).setOrientation(LinearLayout.HORIZONTAL);
+        }
+    }
+
+    public static void applyKeyHash(Composer composer) {}
+
+    public static void endNode(Composer composer) {}
+}

@@ -1,0 +1,15 @@
+// Stand-in for the Compose runtime's CompositionLocal: a value the composer hands down, with a default.
+package unnamed;
+
+public class CompositionLocal {
+    public final Object defaultValue;
+
+    public CompositionLocal(Object defaultValue) {
+        this.defaultValue = defaultValue;
+    }
+
+    /** The value used where no provider set one. */
+    public Object defaultValue(Composer composer) {
+        return defaultValue;
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for the confetti library's composable: a plain overlay view; each burst ends after its emitter's duration on the main looper's clock.
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+
+import java.util.List;
+
+public final class ConfettiViews {
+    public static void confetti(Modifier modifier, List parties, ParticleSystemListener listener, Composer composer, int changed) {
+        View view = composer.emit(new View(composer.context));
+        view.setContentDescription("Confetti");
+        view.setBackgroundColor(0x40FFC107);
+        if (composer.rememberedValue() == EmptyMarker.EMPTY) {
+            composer.updateRememberedValue(parties);
+            Handler handler = new Handler(Looper.getMainLooper());
+            int[] active = {parties.size()};
+            for (Object item : parties) {
+                ConfettiBurst party = (ConfettiBurst) item;
+                handler.postDelayed(() -> listener.onParticleSystemEnded(party, --active[0]), party.emitter.durationMs);
+            }
+        }
+    }
+}

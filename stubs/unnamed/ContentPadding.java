@@ -1,0 +1,4 @@
+// Stand-in for the Compose foundation's PaddingValues.
+package unnamed;
+
+public final class ContentPadding {}

@@ -1,0 +1,4 @@
+// Stand-in for Kotlin's Continuation.
+package unnamed;
+
+public interface Continuation {}

@@ -1,0 +1,7 @@
+// Stand-in for the confetti library's emitter settings.
+package unnamed;
+
+public final class EmitterConfig {
+    public long durationMs;
+    public float rate;
+}

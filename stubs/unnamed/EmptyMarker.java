@@ -1,0 +1,6 @@
+// Stand-in for the Compose runtime's Composer.Empty: what an unwritten slot holds.
+package unnamed;
+
+public final class EmptyMarker implements Marker, EmptyValue {
+    public static final EmptyMarker EMPTY = new EmptyMarker();
+}

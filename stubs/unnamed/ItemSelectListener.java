@@ -1,0 +1,4 @@
+// Stand-in for Compose's State, under the name its readers give it.
+package unnamed;
+
+public interface ItemSelectListener extends StateValue {}

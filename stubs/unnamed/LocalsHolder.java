@@ -1,0 +1,14 @@
+// Stand-in for the Compose UI's platform locals.
+package unnamed;
+
+import android.view.View;
+
+public final class LocalsHolder {
+    /** The view that hosts the composition. */
+    public static final CompositionLocal LOCAL_VIEW = new CompositionLocal(null) {
+        @Override
+        public Object defaultValue(Composer composer) {
+            return composer.root;
+        }
+    };
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Compose UI's layout node factory.
+package unnamed;
+
+public final class NodeFactories {
+    public static final Object LAYOUT_NODE = new Object();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Compose runtime's restart scope: holds the block that reruns a call.
+package unnamed;
+
+public final class RecomposeScope {
+    public Object block;
+}

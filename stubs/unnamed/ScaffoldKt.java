@@ -1,0 +1,8 @@
+// Stand-in for the Compose animation's AnimatedContent: the content for the target state.
+package unnamed;
+
+public final class ScaffoldKt {
+    public static void scaffold(Object targetState, Modifier modifier, Callback2 transitionSpec, Object alignment, String label, Callback2 contentKey, FourArgComposable content, Composer composer, int changed, int defaults) {
+        content.invoke(new ItemScope(), targetState, composer, 0);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Kotlinx coroutines' Flow. Flows here are state-like: each one gives its current value on demand.
+package unnamed;
+
+public interface Source {
+    Object current();
+}

@@ -1,0 +1,4 @@
+// Stand-in for Material 3's text style.
+package unnamed;
+
+public final class Typography {}
