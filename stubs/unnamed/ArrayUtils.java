@@ -14,7 +14,7 @@ public final class ArrayUtils {
         return listOf(items);
     }
 
-    public static ComposableLambda composableLambda(int key, Object body, Composer composer) {
+    public static ComposableLambda composableLambda(int key, Object body, UiComposer composer) {
         return new ComposableLambda(key, body);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ColorPalette {
-    public static long getSurface(Composer composer) {
+    public static long getSurface(UiComposer composer) {
         return ((ThemeProvider) composer.consume(LocalThemeKeys.current)).scheme.surface;
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ColorScheme {
-    public static void animatedVisibility(boolean visible, Modifier modifier, Transition enter, Transition exit, String label, ThreeArgComposable content, Composer composer, int changed) {
+    public static void animatedVisibility(boolean visible, Modifier modifier, Transition enter, Transition exit, String label, ThreeArgComposable content, UiComposer composer, int changed) {
         if (visible) {
             content.invoke(null, composer, 0);
         }

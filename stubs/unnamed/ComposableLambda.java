@@ -12,25 +12,25 @@ public final class ComposableLambda implements ComposeFunction, ThreeArgComposab
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ((Composer) composer).startGroup(key);
+        ((UiComposer) composer).startGroup(key);
         Object result = ((ComposeFunction) body).invoke(composer, changed);
-        ((Composer) composer).endGroup();
+        ((UiComposer) composer).endGroup();
         return result;
     }
 
     @Override
     public Object invoke(Object first, Object composer, Object changed) {
-        ((Composer) composer).startGroup(key);
+        ((UiComposer) composer).startGroup(key);
         Object result = ((ThreeArgComposable) body).invoke(first, composer, changed);
-        ((Composer) composer).endGroup();
+        ((UiComposer) composer).endGroup();
         return result;
     }
 
     @Override
     public Object invoke(Object first, Object second, Object composer, Object changed) {
-        ((Composer) composer).startGroup(key);
+        ((UiComposer) composer).startGroup(key);
         Object result = ((FourArgComposable) body).invoke(first, second, composer, changed);
-        ((Composer) composer).endGroup();
+        ((UiComposer) composer).endGroup();
         return result;
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ComposableLambdas {
-    public static ComposableLambda composableLambda(int key, Object body, Composer composer) {
+    public static ComposableLambda composableLambda(int key, Object body, UiComposer composer) {
         return new ComposableLambda(key, body);
     }
 }

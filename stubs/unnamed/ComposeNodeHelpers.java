@@ -4,13 +4,13 @@ package unnamed;
 import android.widget.LinearLayout;
 
 public final class ComposeNodeHelpers {
-    public static void set(Object setter, Composer composer, Object value) {
+    public static void set(Object setter, UiComposer composer, Object value) {
         if (setter == ComposeConstants.SET_MEASURE_POLICY && value instanceof MeasurePolicy && ((MeasurePolicy) value).row && composer.parent() instanceof LinearLayout) {
             ((LinearLayout) composer.parent()).setOrientation(LinearLayout.HORIZONTAL);
         }
     }
 
-    public static void applyKeyHash(Composer composer) {}
+    public static void applyKeyHash(UiComposer composer) {}
 
-    public static void endNode(Composer composer) {}
+    public static void endNode(UiComposer composer) {}
 }

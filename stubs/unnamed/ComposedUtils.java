@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class ComposedUtils {
-    public static ModifierValue materializeModifier(Composer composer, Modifier modifier) {
+    public static ModifierValue materializeModifier(UiComposer composer, Modifier modifier) {
         return Modifiers.base.then(modifier);
     }
 
-    public static ModifierValue materialize(Composer composer, Modifier modifier) {
+    public static ModifierValue materialize(UiComposer composer, Modifier modifier) {
         return materializeModifier(composer, modifier);
     }
 

@@ -9,7 +9,7 @@ public class CompositionLocal {
     }
 
     /** The value used where no provider set one. */
-    public Object defaultValue(Composer composer) {
+    public Object defaultValue(UiComposer composer) {
         return defaultValue;
     }
 }

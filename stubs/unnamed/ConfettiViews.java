@@ -8,7 +8,7 @@ import android.view.View;
 import java.util.List;
 
 public final class ConfettiViews {
-    public static void confetti(Modifier modifier, List parties, ParticleSystemListener listener, Composer composer, int changed) {
+    public static void confetti(Modifier modifier, List parties, ParticleSystemListener listener, UiComposer composer, int changed) {
         View view = composer.emit(new View(composer.context));
         view.setContentDescription("Confetti");
         view.setBackgroundColor(0x40FFC107);

@@ -6,7 +6,7 @@ public final class Dimens {
         return modifier.then("wrapContentSize");
     }
 
-    public static Object resolveDensity(Composer composer) {
+    public static Object resolveDensity(UiComposer composer) {
         return composer.context.getResources().getDisplayMetrics();
     }
 }

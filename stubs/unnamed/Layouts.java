@@ -7,12 +7,12 @@ import android.widget.LinearLayout;
 import java.util.List;
 
 public final class Layouts {
-    public static void layoutItems(List items, Modifier modifier, ItemFilter filter, Callback onDismiss, List list, List list2, List list3, Callback2 itemCallback, Callback2 callback, ComposeFunction content, ChipColors colors, Composer composer, int changed) {
+    public static void layoutItems(List items, Modifier modifier, ItemFilter filter, Callback onDismiss, List list, List list2, List list3, Callback2 itemCallback, Callback2 callback, ComposeFunction content, ChipColors colors, UiComposer composer, int changed) {
         composer.column(content);
     }
 
     /** While active: a bar with a close button (the first action), the title and a second action. */
-    public static void actionBar(Modifier modifier, boolean active, int icon, Object colors, String title, Object style, boolean expanded, Object padding, Object actions, Callback first, Callback second, Composer composer, int changed, int defaults) {
+    public static void actionBar(Modifier modifier, boolean active, int icon, Object colors, String title, Object style, boolean expanded, Object padding, Object actions, Callback first, Callback second, UiComposer composer, int changed, int defaults) {
         if (!active) {
             return;
         }

@@ -13,7 +13,7 @@ public final class ListScope {
         contents.add(content);
     }
 
-    public void render(Composer composer) {
+    public void render(UiComposer composer) {
         for (int i = 0; i < contents.size(); i++) {
             composer.startMovableGroup(-1, keys.get(i));
             contents.get(i).invoke(composer, 0);

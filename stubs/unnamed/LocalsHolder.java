@@ -7,7 +7,7 @@ public final class LocalsHolder {
     /** The view that hosts the composition. */
     public static final CompositionLocal LOCAL_VIEW = new CompositionLocal(null) {
         @Override
-        public Object defaultValue(Composer composer) {
+        public Object defaultValue(UiComposer composer) {
             return composer.root;
         }
     };

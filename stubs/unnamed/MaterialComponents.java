@@ -4,13 +4,13 @@ package unnamed;
 import android.view.View;
 
 public final class MaterialComponents {
-    public static View indicator(Modifier modifier, SearchStatus status, float size, Object brush, long color, long background, Composer composer, int changed, int defaults) {
+    public static View indicator(Modifier modifier, SearchStatus status, float size, Object brush, long color, long background, UiComposer composer, int changed, int defaults) {
         View view = composer.emit(new View(composer.context));
         view.setContentDescription(status.name());
         return view;
     }
 
-    public static void surface(Modifier modifier, Object state, Object padding, Object arrangement, Object alignment, Object fling, boolean userScroll, Object overscroll, Callback2 content, Composer composer, int changed, int defaults) {
+    public static void surface(Modifier modifier, Object state, Object padding, Object arrangement, Object alignment, Object fling, boolean userScroll, Object overscroll, Callback2 content, UiComposer composer, int changed, int defaults) {
         ListScope scope = new ListScope();
         content.invoke(scope);
         composer.push(new android.widget.LinearLayout(composer.context)).setOrientation(android.widget.LinearLayout.VERTICAL);

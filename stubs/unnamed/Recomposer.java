@@ -6,10 +6,10 @@ import java.util.Set;
 import java.util.WeakHashMap;
 
 public final class Recomposer {
-    public static final Set<Composer> live = Collections.newSetFromMap(new WeakHashMap<>());
+    public static final Set<UiComposer> live = Collections.newSetFromMap(new WeakHashMap<>());
 
     public static void invalidateAll() {
-        for (Composer composer : live.toArray(new Composer[0])) {
+        for (UiComposer composer : live.toArray(new UiComposer[0])) {
             composer.invalidate();
         }
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class RoundedColorRegion {
-    public static Object brushFor(Gradient gradient, Composer composer) {
+    public static Object brushFor(Gradient gradient, UiComposer composer) {
         return gradient;
     }
 }

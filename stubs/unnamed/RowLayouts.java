@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class RowLayouts {
-    public static MeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+    public static MeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, UiComposer composer, int changed) {
         return new RowLayout();
     }
 
-    public static RowLayout measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+    public static RowLayout measurePolicy(Object arrangement, Object alignment, UiComposer composer, int changed) {
         return new RowLayout();
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ScaffoldKt {
-    public static void scaffold(Object targetState, Modifier modifier, Callback2 transitionSpec, Object alignment, String label, Callback2 contentKey, FourArgComposable content, Composer composer, int changed, int defaults) {
+    public static void scaffold(Object targetState, Modifier modifier, Callback2 transitionSpec, Object alignment, String label, Callback2 contentKey, FourArgComposable content, UiComposer composer, int changed, int defaults) {
         content.invoke(new ItemScope(), targetState, composer, 0);
     }
 }

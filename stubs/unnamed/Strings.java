@@ -2,15 +2,15 @@
 package unnamed;
 
 public final class Strings {
-    public static String string(int id, Composer composer) {
+    public static String string(int id, UiComposer composer) {
         return composer.context.getString(id);
     }
 
-    public static String stringResource(int id, Composer composer) {
+    public static String stringResource(int id, UiComposer composer) {
         return string(id, composer);
     }
 
-    public static String formattedString(int id, Object[] args, Composer composer) {
+    public static String formattedString(int id, Object[] args, UiComposer composer) {
         return composer.context.getString(id, args);
     }
 }

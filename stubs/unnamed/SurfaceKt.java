@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class SurfaceKt {
-    public static void Surface(Modifier modifier, Object shape, long color, long contentColor, float elevation, ComposeFunction content, Composer composer, int changed, int defaults) {
+    public static void Surface(Modifier modifier, Object shape, long color, long contentColor, float elevation, ComposeFunction content, UiComposer composer, int changed, int defaults) {
         composer.column(content);
     }
 }

@@ -1,0 +1,287 @@
+// Stand-in for the Compose runtime's composer: runs composable bodies and renders them into plain Android Views.
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.IdentityHashMap;
+import java.util.Map;
+import java.util.Objects;
+
+/**
+ * Every pass rebuilds the whole view tree. Remembered values and compared arguments live in slots
+ * keyed by their group path and position, so they survive recompositions that take the same path.
+ */
+public class UiComposer {
+    public boolean inserting = true;
+    public long compoundKeyHash;
+    public final Context context;
+    public final ViewGroup root;
+    public final ComposeFunction content;
+    public final Map<CompositionLocal, Object> locals = new IdentityHashMap<>();
+    private Map<String, Object> slots = new HashMap<>();
+    private Map<String, Object> nextSlots = new HashMap<>();
+    private final ArrayList<Group> groups = new ArrayList<>();
+    private final ArrayList<ViewGroup> parents = new ArrayList<>();
+    private final ArrayList<Runnable> effects = new ArrayList<>();
+    private String lastKey;
+    private boolean scheduled;
+
+    /** One open group: its path and the counters of the groups and slots opened in it. */
+    private static final class Group {
+        final String path;
+        final boolean node;
+        int children;
+        int slots;
+
+        Group(String path, boolean node) {
+            this.path = path;
+            this.node = node;
+        }
+    }
+
+    public UiComposer(Context context, ViewGroup root, ComposeFunction content) {
+        this.context = context;
+        this.root = root;
+        this.content = content;
+        Recomposer.live.add(this);
+        root.setTag(this);
+    }
+
+    /** Composes the content into the root from scratch, reusing the remembered slots. */
+    public final void compose() {
+        scheduled = false;
+        root.removeAllViews();
+        parents.clear();
+        parents.add(root);
+        groups.clear();
+        groups.add(new Group("", false));
+        nextSlots = new HashMap<>();
+        content.invoke(this, 1);
+        slots = nextSlots;
+        ArrayList<Runnable> run = new ArrayList<>(effects);
+        effects.clear();
+        for (Runnable effect : run) {
+            effect.run();
+        }
+    }
+
+    /** Asks for a new pass on the main looper; several writes make one pass. */
+    public final void invalidate() {
+        if (!scheduled) {
+            scheduled = true;
+            root.post(this::compose);
+        }
+    }
+
+    /** Runs the action once the current pass has finished. */
+    public final void afterComposition(Runnable effect) {
+        effects.add(effect);
+    }
+
+    // ---- views
+
+    public final ViewGroup parent() {
+        return parents.get(parents.size() - 1);
+    }
+
+    public final <T extends View> T emit(T view) {
+        ViewGroup parent = parent();
+        if (parent instanceof LinearLayout && ((LinearLayout) parent).getOrientation() == LinearLayout.VERTICAL) {
+            parent.addView(view, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        } else {
+            parent.addView(view);
+        }
+        return view;
+    }
+
+    public final <T extends ViewGroup> T push(T group) {
+        emit(group);
+        parents.add(group);
+        return group;
+    }
+
+    /** Makes a view group already in the tree the parent of what is emitted next. */
+    public final <T extends ViewGroup> T enter(T group) {
+        parents.add(group);
+        return group;
+    }
+
+    public final void pop() {
+        if (parents.size() > 1) {
+            parents.remove(parents.size() - 1);
+        }
+    }
+
+    /** Emits a column, runs the content in it and closes it. */
+    public final LinearLayout column(ComposeFunction content) {
+        LinearLayout layout = new LinearLayout(context);
+        layout.setOrientation(LinearLayout.VERTICAL);
+        push(layout);
+        if (content != null) {
+            content.invoke(this, 0);
+        }
+        pop();
+        return layout;
+    }
+
+    // ---- groups
+
+    public final void startGroup(int key) {
+        open(key, false);
+    }
+
+    private void open(int key, boolean node) {
+        Group parent = groups.get(groups.size() - 1);
+        groups.add(new Group(parent.path + "/" + key + "." + parent.children++, node));
+    }
+
+    public final void end(boolean node) {
+        if (groups.size() > 1) {
+            Group group = groups.remove(groups.size() - 1);
+            if (group.node) {
+                pop();
+            }
+        }
+    }
+
+    public final void endGroup() {
+        end(false);
+    }
+
+    public final void startReplaceableGroup(int key) {
+        open(key, false);
+    }
+
+    public final void endReplaceableGroup(boolean node) {
+        end(node);
+    }
+
+    public final void endReplaceableGroup() {
+        end(false);
+    }
+
+    public final void startReplaceGroup(int key) {
+        open(key, false);
+    }
+
+    public final void startRestartGroup(int key) {
+        open(key, false);
+    }
+
+    public final RecomposeScope endRestartGroup() {
+        end(false);
+        return null;
+    }
+
+    public final void startMovableGroup(int key, Object dataKey) {
+        open(Objects.hashCode(dataKey) * 31 + key, false);
+    }
+
+    public final void startDefaults() {}
+
+    public final void endDefaults() {}
+
+    public final boolean getDefaultsInvalid() {
+        return false;
+    }
+
+    /** Starts a layout node: a plain view group, laid out by the measure policy set on it. */
+    public final void startReusableNode() {
+        open(-1, true);
+    }
+
+    public final void startNode() {
+        open(-1, true);
+    }
+
+    public final void createNode(Object factory) {
+        LinearLayout layout = new LinearLayout(context);
+        layout.setOrientation(LinearLayout.VERTICAL);
+        push(layout);
+    }
+
+    public final void useNode() {
+        createNode(null);
+    }
+
+    public final boolean shouldExecute(int forced, boolean changed) {
+        return true;
+    }
+
+    public final void skipToGroupEnd() {}
+
+    public final void skipCurrentGroup() {}
+
+    // ---- slots
+
+    private String nextKey() {
+        Group group = groups.get(groups.size() - 1);
+        return lastKey = group.path + "#" + group.slots++;
+    }
+
+    public final Object rememberedValue() {
+        String key = nextKey();
+        if (!slots.containsKey(key)) {
+            return EmptyMarker.EMPTY;
+        }
+        Object value = slots.get(key);
+        nextSlots.put(key, value);
+        return value;
+    }
+
+    public final void updateRememberedValue(Object value) {
+        nextSlots.put(lastKey, value);
+    }
+
+    public final void updateRemembered(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public final boolean changed(Object value) {
+        String key = nextKey();
+        boolean changed = !slots.containsKey(key) || !Objects.equals(slots.get(key), value);
+        nextSlots.put(key, value);
+        return changed;
+    }
+
+    public final boolean changed(boolean value) {
+        return changed((Object) value);
+    }
+
+    public final boolean changed(int value) {
+        return changed((Object) value);
+    }
+
+    public final boolean changed(long value) {
+        return changed((Object) value);
+    }
+
+    public final boolean changed(float value) {
+        return changed((Object) value);
+    }
+
+    public final boolean changedInstance(Object value) {
+        String key = nextKey();
+        boolean changed = !slots.containsKey(key) || slots.get(key) != value;
+        nextSlots.put(key, value);
+        return changed;
+    }
+
+    // ---- locals
+
+    public final Object consume(CompositionLocal local) {
+        if (locals.containsKey(local)) {
+            return locals.get(local);
+        }
+        return local.defaultValue(this);
+    }
+
+    public final CompositionLocals currentCompositionLocalMap() {
+        return CompositionLocals.EMPTY;
+    }
+}
