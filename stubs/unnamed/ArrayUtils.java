@@ -6,7 +6,7 @@ import java.util.Arrays;
 import java.util.List;
 
 public final class ArrayUtils {
-    public static List listOf(Object[] items) {
+    public static List listOf(Object... items) {
         return new ArrayList<>(Arrays.asList(items));
     }
 
@@ -16,5 +16,13 @@ public final class ArrayUtils {
 
     public static ComposableLambda composableLambda(int key, Object body, UiComposer composer) {
         return new ComposableLambda(key, body);
+    }
+
+    public static ArrayList arrayListOf(Object[] items) {
+        return new ArrayList<>(Arrays.asList(items));
+    }
+
+    public static List singletonList(Object item) {
+        return java.util.Collections.singletonList(item);
     }
 }

@@ -12,4 +12,9 @@ public final class ComposeConstants {
     public static final Object setModifier = SET_MODIFIER;
     public static final Object VERTICAL_ALIGNMENT = "top";
     public static final Object verticalCenter = "centerVertically";
+    public static final Object jobKey = "job";
+    public static final Object dispatcherKey = "dispatcher";
+
+    /** Receives values posted to it and drops them. */
+    public static final ValueListener listener = value -> {};
 }

@@ -13,4 +13,16 @@ public final class ComposeNodeHelpers {
     public static void applyKeyHash(UiComposer composer) {}
 
     public static void endNode(UiComposer composer) {}
+
+    /** The view of the owner that shows the content, or null. */
+    public static Object find(ViewOwner owner, Object content) {
+        return null;
+    }
+
+    /** Asks a view to lay out again; other nodes have no layout here. */
+    public static void invalidateLayout(Object node) {
+        if (node instanceof android.view.View) {
+            ((android.view.View) node).requestLayout();
+        }
+    }
 }

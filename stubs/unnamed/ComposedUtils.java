@@ -13,4 +13,21 @@ public final class ComposedUtils {
     public static ModifierValue shaped(Modifier modifier, Object shape) {
         return modifier.then(shape);
     }
+
+    /** A coroutine scope over the context; blocks run plainly, so it only names the context. */
+    public static Object scopeOf(ContextElement context) {
+        return context;
+    }
+
+    /** The owner a node belongs to, which hands out a handle. */
+    public static HandleOwner ownerOf(Object node) {
+        return new HandleOwner();
+    }
+
+    /** Hands out a new handle on each acquire. */
+    public static final class HandleOwner {
+        public SharedHandle acquire() {
+            return new SharedHandle();
+        }
+    }
 }

@@ -1,4 +1,6 @@
-// Stand-in for the Compose runtime's empty-slot marker type.
+// Stand-in for the Compose runtime's slot markers: an entry that can be flagged dirty.
 package unnamed;
 
-public interface Marker {}
+public abstract class Marker {
+    public boolean dirty;
+}

@@ -3,4 +3,9 @@ package unnamed;
 
 public interface Source {
     Object current();
+
+    /** Resolves the value this source stands for: its current one. */
+    default Object resolve() {
+        return current();
+    }
 }

@@ -13,4 +13,12 @@ public final class Strings {
     public static String formattedString(int id, Object[] args, UiComposer composer) {
         return composer.context.getString(id, args);
     }
+
+    public static String join(String text, int number) {
+        return text + number;
+    }
+
+    public static String wrap(String prefix, String middle, String suffix) {
+        return prefix + middle + suffix;
+    }
 }

@@ -20,8 +20,8 @@ public final class DismissAction implements Callback {
                 break;
             default:
                 for (Object item : ((ListState) viewModel.sharedState.flow.getValue()).items) {
-                    if (!((ListState) viewModel.sharedState.flow.getValue()).selected.contains(((Task) item).id)) {
-                        viewModel.toggleItem(new ToggleEvent(((Task) item).id));
+                    if (!((ListState) viewModel.sharedState.flow.getValue()).selected.contains(((SearchItem) item).id)) {
+                        viewModel.toggleItem(new ToggleEvent(((SearchItem) item).id));
                     }
                 }
                 break;

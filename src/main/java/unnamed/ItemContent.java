@@ -31,7 +31,7 @@ public final class ItemContent implements Callback2 {
     public final Object invoke(Object arg) {
         ListScope scope = (ListScope) arg;
         for (Object item : items) {
-            Task task = (Task) item;
+            SearchItem task = (SearchItem) item;
             scope.item(task.id, new ComposeFunction() {
                 @Override
                 public Object invoke(Object composer, Object changed) {

@@ -12,7 +12,7 @@ public final class ItemKeySelector implements Callback2 {
 
     @Override
     public final Object invoke(Object arg) {
-        Task task = (Task) arg;
+        SearchItem task = (SearchItem) arg;
         switch (kind) {
             case 15:
             case 16:

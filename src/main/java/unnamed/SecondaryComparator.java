@@ -14,6 +14,6 @@ public final class SecondaryComparator implements Comparator {
 
     @Override
     public final int compare(Object a, Object b) {
-        return Integer.compare(((Task) a).id, ((Task) b).id);
+        return Integer.compare(((SearchItem) a).id, ((SearchItem) b).id);
     }
 }

@@ -4,25 +4,45 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 
+import cn.draratix.todo.logic.database.TaskDatabase;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import unnamed.ClassRefs;
+import unnamed.ComposeFunction;
 import unnamed.Composer;
+import unnamed.DiScope;
 import unnamed.ListRoute;
 import unnamed.MainScreenContent;
+import unnamed.PreferenceStore;
 import unnamed.ScreenState;
 import unnamed.ScreenStyle;
+import unnamed.SemanticsMerger;
+import unnamed.TaskRepository;
+import unnamed.TaskStore;
 import unnamed.ViewModelHolder;
 
 /**
- * The app's start: creates the navigation state and the main view model and sets the main screen
- * as the content.
+ * The app's start: starts the dependency container with the app's definitions, creates the
+ * navigation state and the main view model, and sets the main screen as the content.
  */
 public final class MainActivity extends Activity {
     public static int stable;
+    public TaskRepository repository;
     public ScreenState state;
     public ViewModelHolder viewModel;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        Map<Class, ComposeFunction> definitions = new LinkedHashMap<>();
+        definitions.put(PreferenceStore.class, new SemanticsMerger(26));
+        definitions.put(TaskDatabase.class, new SemanticsMerger(27));
+        definitions.put(TaskStore.class, new SemanticsMerger(28));
+        definitions.put(TaskRepository.class, new SemanticsMerger(29));
+        DiScope scope = DiScope.start(getApplication(), definitions);
+        repository = (TaskRepository) scope.get(ClassRefs.of(TaskRepository.class), null);
         FrameLayout root = new FrameLayout(this);
         setContentView(root);
         state = new ScreenState(ListRoute.INSTANCE);

@@ -3,14 +3,14 @@ package unnamed;
 /**
  * One stored task, as the list, the sort orders and the search read it.
  */
-public final class Task {
+public final class SearchItem {
     public final int id;
     public final String primaryText;
     public final String secondaryText;
     public final Long timestamp;
     public final boolean completed;
 
-    public Task(int id, String primaryText, String secondaryText, Long timestamp, boolean completed) {
+    public SearchItem(int id, String primaryText, String secondaryText, Long timestamp, boolean completed) {
         this.id = id;
         this.primaryText = primaryText;
         this.secondaryText = secondaryText;

@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's Reflection.getOrCreateKotlinClass.
+package unnamed;
+
+public final class ClassRefs {
+    public static KClassRef of(Class javaClass) {
+        return new KClassRef(javaClass);
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Room's connection pool mode.
+package unnamed;
+
+public class ConnectionMode {}

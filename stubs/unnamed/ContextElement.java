@@ -1,0 +1,4 @@
+// Stand-in for Kotlinx coroutines' CoroutineContext.Element.
+package unnamed;
+
+public interface ContextElement {}

@@ -1,0 +1,7 @@
+// Stand-in for Room's JournalMode.
+package unnamed;
+
+public enum JournalMode {
+    TRUNCATE,
+    WRITE_AHEAD_LOGGING
+}

@@ -1,0 +1,4 @@
+// Stand-in for Kotlinx coroutines' Job.
+package unnamed;
+
+public interface ParentJob extends ContextElement {}

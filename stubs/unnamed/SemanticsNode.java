@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's SemanticsNode: a node and its semantics configuration.
+package unnamed;
+
+public final class SemanticsNode {
+    public final SemanticsConfig config;
+
+    public SemanticsNode(SemanticsConfig config) {
+        this.config = config;
+    }
+}
