@@ -1,6 +1,13 @@
-// Stand-in for the Compose UI's Modifier companion.
+// Stand-in for the Compose UI's Modifier companion: the empty modifier, under the names its callers give it.
 package unnamed;
 
-public final class Alignments {
-    public static final ModifierValue INSTANCE = Modifiers.base;
+import java.util.Collections;
+
+public final class Alignments extends ModifierValue {
+    public static final Alignments INSTANCE = new Alignments();
+    public static final Alignments base = INSTANCE;
+
+    private Alignments() {
+        super(Collections.emptyList());
+    }
 }

@@ -25,4 +25,8 @@ public final class ArrayUtils {
     public static List singletonList(Object item) {
         return java.util.Collections.singletonList(item);
     }
+
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

@@ -11,4 +11,8 @@ public final class BackgroundUtils {
     public static boolean areEqual(Object first, Object second) {
         return Objects.equals(first, second);
     }
+
+    public static boolean same(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
 }

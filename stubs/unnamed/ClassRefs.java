@@ -5,4 +5,8 @@ public final class ClassRefs {
     public static KClassRef of(Class javaClass) {
         return new KClassRef(javaClass);
     }
+
+    public static KClassRef classOf(Class javaClass) {
+        return of(javaClass);
+    }
 }

@@ -5,4 +5,8 @@ public final class ColorConversions {
     public static int toArgb(long color) {
         return (int) color;
     }
+
+    public static long fromArgb(int argb) {
+        return argb & 0xFFFFFFFFL;
+    }
 }

@@ -11,4 +11,20 @@ public final class ColorMath {
     public static ContextElement plusContext(ContextElement first, ContextElement second) {
         return first;
     }
+
+    /** The sRGB colour of CIE XYZ values (white Y = 100), packed as ARGB. */
+    public static int argbFromXyz(float x, float y, float z) {
+        float xs = x / 100f;
+        float ys = y / 100f;
+        float zs = z / 100f;
+        double r = 3.2406 * xs - 1.5372 * ys - 0.4986 * zs;
+        double g = -0.9689 * xs + 1.8758 * ys + 0.0415 * zs;
+        double b = 0.0557 * xs - 0.2040 * ys + 1.0570 * zs;
+        return 0xFF000000 | channel(r) << 16 | channel(g) << 8 | channel(b);
+    }
+
+    private static int channel(double linear) {
+        double v = linear <= 0.0031308 ? 12.92 * linear : 1.055 * Math.pow(linear, 1 / 2.4) - 0.055;
+        return (int) Math.max(0, Math.min(255, Math.round(v * 255)));
+    }
 }

@@ -5,4 +5,8 @@ public final class ComposableLambdas {
     public static ComposableLambda composableLambda(int key, Object body, UiComposer composer) {
         return new ComposableLambda(key, body);
     }
+
+    public static ComposableLambda rememberLambda(int key, Object body, UiComposer composer) {
+        return new ComposableLambda(key, body);
+    }
 }

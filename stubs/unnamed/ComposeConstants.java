@@ -14,6 +14,7 @@ public final class ComposeConstants {
     public static final Object verticalCenter = "centerVertically";
     public static final Object jobKey = "job";
     public static final Object dispatcherKey = "dispatcher";
+    public static final ComposeConstants INTERCEPTOR_KEY = new ComposeConstants();
 
     /** Receives values posted to it and drops them. */
     public static final ValueListener listener = value -> {};

@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 
 public final class ComposeNodeHelpers {
     public static void set(Object setter, UiComposer composer, Object value) {
-        if (setter == ComposeConstants.SET_MEASURE_POLICY && value instanceof MeasurePolicy && ((MeasurePolicy) value).row && composer.parent() instanceof LinearLayout) {
+        if (value instanceof MeasurePolicy && ((MeasurePolicy) value).row && composer.parent() instanceof LinearLayout) {
             ((LinearLayout) composer.parent()).setOrientation(LinearLayout.HORIZONTAL);
         }
     }

@@ -30,4 +30,13 @@ public final class ComposedUtils {
             return new SharedHandle();
         }
     }
+
+    public static ComposableContent composableLambda(int key, Object body, UiComposer composer) {
+        return new ComposableLambda(key, body);
+    }
+
+    /** Takes the last node off the stack. */
+    public static ModifierNode popNode(ObjectArrayList stack) {
+        return (ModifierNode) stack.removeAt(stack.size - 1);
+    }
 }

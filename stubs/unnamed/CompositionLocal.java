@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime's CompositionLocal: a value the composer hands down, with a default.
 package unnamed;
 
-public class CompositionLocal {
+public class CompositionLocal extends CompositionLocalKey {
     public final Object defaultValue;
 
     public CompositionLocal(Object defaultValue) {

@@ -4,5 +4,5 @@ package unnamed;
 /**
  * Key of a composition local; compared by identity.
  */
-public final class CompositionLocalKey {
+public class CompositionLocalKey {
 }

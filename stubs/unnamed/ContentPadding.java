@@ -1,4 +1,4 @@
 // Stand-in for the Compose foundation's PaddingValues.
 package unnamed;
 
-public final class ContentPadding {}
+public final class ContentPadding implements ItemDismissListener {}

@@ -1,10 +1,16 @@
 // Stand-in for Kotlinx coroutines' CoroutineDispatcher: runs a block on the calling thread.
 package unnamed;
 
-public class Dispatcher implements ContextElement {
-    /** The element of this context under the key, or null; the dispatcher is its own element. */
+public class Dispatcher implements Interceptor {
+    /** The dispatcher is found under the dispatcher key and under the interceptor key. */
+    @Override
+    public Object getKey() {
+        return ComposeConstants.dispatcherKey;
+    }
+
+    @Override
     public ContextElement get(Object key) {
-        return key == ComposeConstants.dispatcherKey ? this : null;
+        return key == ComposeConstants.dispatcherKey || key == ComposeConstants.INTERCEPTOR_KEY ? this : null;
     }
 
     /** The frame clock of a frame dispatcher, if any. */

@@ -25,4 +25,8 @@ public final class KClassRef {
     public int hashCode() {
         return javaClass.hashCode();
     }
+
+    public String name() {
+        return javaClass.getSimpleName();
+    }
 }

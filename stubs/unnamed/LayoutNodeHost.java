@@ -1,6 +1,6 @@
 // Stand-in for the Compose UI's ComposeUiNode companion.
 package unnamed;
 
-public final class LayoutNodeHost {
+public class LayoutNodeHost {
     public static final Object node = NodeFactories.LAYOUT_NODE;
 }

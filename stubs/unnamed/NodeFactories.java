@@ -3,4 +3,6 @@ package unnamed;
 
 public final class NodeFactories {
     public static final Object LAYOUT_NODE = new Object();
+
+    public static final Object constructor = LAYOUT_NODE;
 }

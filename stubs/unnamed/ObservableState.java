@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class ObservableState implements StateValue, Source {
+public class ObservableState implements StateValue, Source, ItemSelectListener {
     public volatile Object value;
 
     public ObservableState(Object value) {
@@ -20,6 +20,7 @@ public class ObservableState implements StateValue, Source {
         return value;
     }
 
+    @Override
     public void setValue(Object newValue) {
         if (!Objects.equals(value, newValue)) {
             value = newValue;

@@ -1,6 +1,7 @@
 // Stand-in for the Compose runtime's restart scope: holds the block that reruns a call.
 package unnamed;
 
-public final class RecomposeScope {
+public final class RecomposeScope extends RestartScope {
     public Object block;
+    public int flags;
 }

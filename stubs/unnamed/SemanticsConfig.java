@@ -5,5 +5,9 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class SemanticsConfig {
-    public final Map<SemanticsKey, Object> properties = new LinkedHashMap<>();
+    public final Map<Object, Object> properties = new LinkedHashMap<>();
+
+    public Object getOrNull(Object key) {
+        return properties.get(key);
+    }
 }

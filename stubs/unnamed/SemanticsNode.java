@@ -4,7 +4,10 @@ package unnamed;
 public final class SemanticsNode {
     public final SemanticsConfig config;
 
+    public final SemanticsConfig unmergedConfig;
+
     public SemanticsNode(SemanticsConfig config) {
         this.config = config;
+        this.unmergedConfig = config;
     }
 }

@@ -28,6 +28,8 @@ public class UiComposer {
     private final ArrayList<Group> groups = new ArrayList<>();
     private final ArrayList<ViewGroup> parents = new ArrayList<>();
     private final ArrayList<Runnable> effects = new ArrayList<>();
+    /** The back action of the shown screen while it has one; reset by each pass. */
+    public Callback backHandler;
     private String lastKey;
     private boolean scheduled;
 
@@ -55,6 +57,7 @@ public class UiComposer {
     /** Composes the content into the root from scratch, reusing the remembered slots. */
     public final void compose() {
         scheduled = false;
+        backHandler = null;
         root.removeAllViews();
         parents.clear();
         parents.add(root);
@@ -76,6 +79,15 @@ public class UiComposer {
             scheduled = true;
             root.post(this::compose);
         }
+    }
+
+    /** Runs the back action of the shown screen; false when it has none. */
+    public final boolean handleBack() {
+        if (backHandler == null) {
+            return false;
+        }
+        backHandler.invoke();
+        return true;
     }
 
     /** Runs the action once the current pass has finished. */
@@ -153,6 +165,10 @@ public class UiComposer {
         end(false);
     }
 
+    public final void endGroup(boolean node) {
+        end(node);
+    }
+
     public final void startReplaceableGroup(int key) {
         open(key, false);
     }
@@ -213,6 +229,14 @@ public class UiComposer {
         return true;
     }
 
+    public final boolean isSkipping() {
+        return false;
+    }
+
+    public final RecomposeScope getCurrentRecomposeScope() {
+        return new RecomposeScope();
+    }
+
     public final void skipToGroupEnd() {}
 
     public final void skipCurrentGroup() {}
@@ -242,6 +266,14 @@ public class UiComposer {
         updateRememberedValue(value);
     }
 
+    public final Object nextSlot() {
+        return rememberedValue();
+    }
+
+    public final void updateValue(Object value) {
+        updateRememberedValue(value);
+    }
+
     public final boolean changed(Object value) {
         String key = nextKey();
         boolean changed = !slots.containsKey(key) || !Objects.equals(slots.get(key), value);
@@ -265,6 +297,22 @@ public class UiComposer {
         return changed((Object) value);
     }
 
+    public final boolean changedBoolean(boolean value) {
+        return changed((Object) value);
+    }
+
+    public final boolean changedFlag(boolean value) {
+        return changed((Object) value);
+    }
+
+    public final boolean changedInt(int value) {
+        return changed((Object) value);
+    }
+
+    public final boolean changedLong(long value) {
+        return changed((Object) value);
+    }
+
     public final boolean changedInstance(Object value) {
         String key = nextKey();
         boolean changed = !slots.containsKey(key) || slots.get(key) != value;
@@ -283,5 +331,14 @@ public class UiComposer {
 
     public final CompositionLocals currentCompositionLocalMap() {
         return CompositionLocals.EMPTY;
+    }
+
+    public final CompositionLocals getCurrentLocalMap() {
+        return CompositionLocals.EMPTY;
+    }
+
+    /** The layout node the locals are set on; the view renderer makes none. */
+    public final LayoutNodeHost currentLocals() {
+        return new ComposerCallbacks();
     }
 }

@@ -37,4 +37,6 @@ public final class UiNode {
     public static final class LayoutState {
         public boolean pending;
     }
+
+    public static final Object companion = NodeFactories.LAYOUT_NODE;
 }

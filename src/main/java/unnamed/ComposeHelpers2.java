@@ -1099,7 +1099,7 @@ public abstract class ComposeHelpers2 implements HelperContract {
      * Bit 0 and higher slots are dropped. Returns the current animated value, not the target.
      */
     public static final long animateColor(long color, AnimationSpec animationSpec, Composer composer, int changed) {
-        return ((Color) ColorAnimations.animateColorAsState(color, animationSpec, composer, changed & 0x7e, 12)
+        return ((Color) ColorAnimations.animateColor(color, animationSpec, composer, changed & 0x7e, 12)
                 .getValue()).value;
     }
 

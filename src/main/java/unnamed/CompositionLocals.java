@@ -5,6 +5,8 @@ public final class CompositionLocals extends HashTrieMap implements CompositionL
      * Shared empty map; puts build new instances and never change this one.
      */
     public static final CompositionLocals EMPTY = new CompositionLocals(TrieNode.EMPTY, 0);
+    public static final CompositionLocal localDensity = LocalKeys.density;
+    public static final CompositionLocal localPlatformService = new CompositionLocal(null);
 
     public CompositionLocals(TrieNode node, int i) {
         super(node, i);

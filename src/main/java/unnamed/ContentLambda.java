@@ -113,8 +113,13 @@ public final class ContentLambda implements ComposeFunction {
                     return lock;
                 }
             case 2:
-                // The route graph of the screen state is placed here once it is in the build.
-                return lock;
+                {
+                    // The route graph of the screen state, filling the space above the
+                    // navigation bar.
+                    ContentPadding padding = new ContentPadding();
+                    new ComposeScreenContent((ScreenState) listOrViewModel, Modifiers.base, new Navigator(), 0L, padding).invoke(padding, composerObject, 0);
+                    return lock;
+                }
             default:
                 {
                     SelectionViewModel viewModel = (SelectionViewModel) listOrViewModel;

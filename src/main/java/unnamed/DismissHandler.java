@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Merged dismiss lambdas, the body picked by kind.
  */
-public final class DismissHandler implements Callback2 {
+public final class DismissHandler implements Callback2, ComposeFunction {
     public final int kind;
     public final Object target;
 
@@ -20,5 +20,11 @@ public final class DismissHandler implements Callback2 {
                 ((ViewModelHolder) target).visible.setValue(false);
                 return Unit.INSTANCE;
         }
+    }
+
+    /** 10: the transition of a predictive back gesture; animations jump to their target. */
+    @Override
+    public final Object invoke(Object scope, Object edge) {
+        return UiKt.combine(new SimpleTransition(5), new SimpleTransition(6));
     }
 }

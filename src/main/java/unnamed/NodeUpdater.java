@@ -13,6 +13,14 @@ public final class NodeUpdater implements ComposeFunction {
         this.id = i;
     }
 
+    public static void set(ComposeFunction setter, UiComposer composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    public static void update(UiComposer composer) {
+        Updater.updateCompositeKeyHash(composer);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         UnitValue unit = UnitValue.INSTANCE;

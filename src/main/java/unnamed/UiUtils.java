@@ -761,4 +761,15 @@ public abstract class UiUtils {
         // 0.5689655... is 66 / 116. Cubed it is about 0.18419, which gives about 18.42.
         return (float) Math.pow(0.5689655172413793, 3.0) * 100.0f;
     }
+
+    /** The arguments of a route with one: its id. */
+    public static java.util.LinkedHashMap argumentMap(long argument) {
+        java.util.LinkedHashMap arguments = emptyArgumentMap();
+        arguments.put("id", argument);
+        return arguments;
+    }
+
+    public static java.util.LinkedHashMap emptyArgumentMap() {
+        return new java.util.LinkedHashMap<>();
+    }
 }

@@ -40,13 +40,15 @@ public class MainScreenTest {
         return out;
     }
 
+    /** The last text on screen that reads the text: a bar's label comes after the content. */
     static TextView text(MainActivity activity, String text) {
+        TextView found = null;
         for (View view : views(activity.getWindow().getDecorView())) {
             if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-                return (TextView) view;
+                found = (TextView) view;
             }
         }
-        return null;
+        return found;
     }
 
     static View described(MainActivity activity, String description) {

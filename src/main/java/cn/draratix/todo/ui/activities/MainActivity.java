@@ -1,6 +1,5 @@
 package cn.draratix.todo.ui.activities;
 
-import android.app.Activity;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 
@@ -9,6 +8,7 @@ import cn.draratix.todo.logic.database.TaskDatabase;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import unnamed.BaseActivity;
 import unnamed.ClassRefs;
 import unnamed.ComposeFunction;
 import unnamed.Composer;
@@ -27,11 +27,12 @@ import unnamed.ViewModelHolder;
  * The app's start: starts the dependency container with the app's definitions, creates the
  * navigation state and the main view model, and sets the main screen as the content.
  */
-public final class MainActivity extends Activity {
+public final class MainActivity extends BaseActivity {
     public static int stable;
     public TaskRepository repository;
     public ScreenState state;
     public ViewModelHolder viewModel;
+    public Composer composer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -47,6 +48,15 @@ public final class MainActivity extends Activity {
         setContentView(root);
         state = new ScreenState(ListRoute.INSTANCE);
         viewModel = new ViewModelHolder();
-        new Composer(this, root, new MainScreenContent(state, new ScreenStyle(), viewModel, 0)).compose();
+        composer = new Composer(this, root, new MainScreenContent(state, new ScreenStyle(), viewModel, 0));
+        composer.compose();
+    }
+
+    /** Back goes to the previous screen; on the start route it leaves the activity. */
+    @Override
+    public void onBackPressed() {
+        if (!composer.handleBack()) {
+            super.onBackPressed();
+        }
     }
 }

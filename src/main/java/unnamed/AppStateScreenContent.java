@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * The screens of the routes without arguments, by kind: 0 overview, 1 task list, 2 search, 3
+ * history, 4 favorites, 5 profile, 6 settings, 7 about, 8 help, 9 feedback. The top-level ones
+ * (overview, task list, settings) have a title bar; the others have one with a back button.
+ */
+public final class AppStateScreenContent implements ThreeArgComposable {
+    public static final int[] titles = {R.string.nav_overview, R.string.nav_tasks, R.string.title_search, R.string.title_history, R.string.title_favorites, R.string.title_profile, R.string.nav_settings, R.string.title_about, R.string.title_help, R.string.title_feedback};
+    public final AppState appState;
+    public final int kind;
+
+    public AppStateScreenContent(AppState appState, int kind) {
+        this.appState = appState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object route, Object composerObject, Object changed) {
+        Composer composer = (Composer) composerObject;
+        String title = Strings.string(titles[kind], composer);
+        ComposableLambda content = ComposableLambdas.rememberLambda(-1, new ScreenBody(route), composer);
+        if (kind == 0 || kind == 1 || kind == 6) {
+            ComposeHelpers2.TextFieldWithLabel(Modifiers.base, title, null, null, null, 0, null, content, composer, 0);
+        } else {
+            ComposeHelpers2.ScrollableTextField(Modifiers.base, title, new NavigationCallback(appState, 11), null, null, 0, null, content, composer, 0, 0x18);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The route of a settings page. */
+public final class FeedbackRoute {
+    public static final FeedbackRoute INSTANCE = new FeedbackRoute();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The route of the option list. */
+public final class ItemRoute {
+    public static final ItemRoute INSTANCE = new ItemRoute();
+}

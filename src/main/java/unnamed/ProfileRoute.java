@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The route of a settings page. */
+public final class ProfileRoute {
+    public static final ProfileRoute INSTANCE = new ProfileRoute();
+}

@@ -1,0 +1,16 @@
+// Stand-in for AndroidX core's Insets: four edge sizes in pixels.
+package unnamed;
+
+public final class InsetsValues {
+    public final int left;
+    public final int top;
+    public final int right;
+    public final int bottom;
+
+    public InsetsValues(int left, int top, int right, int bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Compose runtime's restart scope: holds the block that reruns a call.
+package unnamed;
+
+public class RestartScope {
+    /** Reruns the call with the composer and the changed flags. */
+    public Object updateBlock;
+}

@@ -1,0 +1,31 @@
+// Stand-in for Material 3's motion-scheme lambdas that give a spring spec (one merged class, chosen by id).
+package unnamed;
+
+public final class Spring2 implements ComposeFunction {
+    public final int id;
+
+    public Spring2(int id) {
+        this.id = id;
+    }
+
+    /** Returns the spring this lambda stands for: damping ratio and stiffness by id. */
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        switch (id) {
+            case 5:
+                return new SpringSpec(0.9f, 300.0f, null);
+            case 6:
+                return new SpringSpec(1.0f, 800.0f, null);
+            case 7:
+                return new SpringSpec(1.0f, 3800.0f, null);
+            case 8:
+                return new SpringSpec(0.9f, 700.0f, null);
+            case 21:
+                return new SpringSpec(0.6f, 800.0f, null);
+            case 27:
+                return new SpringSpec(1.0f, 10000.0f, null);
+            default:
+                return new SpringSpec(SpringSpec.NO_BOUNCE, SpringSpec.MEDIUM_STIFFNESS, null);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Compose runtime's MutableState as a saved holder of one value.
+package unnamed;
+
+public final class StateHolder {
+    public Object value;
+
+    public StateHolder(Object value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for AndroidX lifecycle's ViewModelStoreOwner.
+package unnamed;
+
+public interface StoreOwner {}
