@@ -1,5 +1,6 @@
 package cn.draratix.todo.ui.activities;
 
+import android.app.Application;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 
@@ -37,19 +38,23 @@ public final class MainActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Map<Class, ComposeFunction> definitions = new LinkedHashMap<>();
-        definitions.put(PreferenceStore.class, new SemanticsMerger(26));
-        definitions.put(TaskDatabase.class, new SemanticsMerger(27));
-        definitions.put(TaskStore.class, new SemanticsMerger(28));
-        definitions.put(TaskRepository.class, new SemanticsMerger(29));
-        DiScope scope = DiScope.start(getApplication(), definitions);
-        repository = (TaskRepository) scope.get(ClassRefs.of(TaskRepository.class), null);
+        repository = (TaskRepository) startContainer(getApplication()).get(ClassRefs.of(TaskRepository.class), null);
         FrameLayout root = new FrameLayout(this);
         setContentView(root);
         state = new ScreenState(ListRoute.INSTANCE);
         viewModel = new ViewModelHolder();
         composer = new Composer(this, root, new MainScreenContent(state, new ScreenStyle(), viewModel, 0));
         composer.compose();
+    }
+
+    /** Starts the dependency container with the app's definitions, unless it runs already. */
+    public static DiScope startContainer(Application application) {
+        Map<Class, ComposeFunction> definitions = new LinkedHashMap<>();
+        definitions.put(PreferenceStore.class, new SemanticsMerger(26));
+        definitions.put(TaskDatabase.class, new SemanticsMerger(27));
+        definitions.put(TaskStore.class, new SemanticsMerger(28));
+        definitions.put(TaskRepository.class, new SemanticsMerger(29));
+        return DiScope.start(application, definitions);
     }
 
     /** Back goes to the previous screen; on the start route it leaves the activity. */
