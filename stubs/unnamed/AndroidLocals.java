@@ -1,4 +1,5 @@
 // Stand-in for the Compose UI's Android composition locals (LocalView).
+// Also LocalContext, LocalConfiguration and the resources.
 package unnamed;
 
 public final class AndroidLocals {
@@ -7,6 +8,30 @@ public final class AndroidLocals {
         @Override
         public Object defaultValue(UiComposer composer) {
             return composer.root;
+        }
+    };
+
+    /** The context of the composition; unless provided, the composer's. */
+    public static final CompositionLocal LOCAL_CONTEXT = new CompositionLocal(null) {
+        @Override
+        public Object defaultValue(UiComposer composer) {
+            return composer.context;
+        }
+    };
+
+    /** The configuration of the composition's context. */
+    public static final CompositionLocal CONFIGURATION = new CompositionLocal(null) {
+        @Override
+        public Object defaultValue(UiComposer composer) {
+            return composer.context.getResources().getConfiguration();
+        }
+    };
+
+    /** The resources of the composition's context. */
+    public static final CompositionLocal RESOURCES = new CompositionLocal(null) {
+        @Override
+        public Object defaultValue(UiComposer composer) {
+            return composer.context.getResources();
         }
     };
 }

@@ -14,6 +14,16 @@ public final class Bounds {
         this.bottom = bottom;
     }
 
+    /** The top-left corner, x in the high 32 bits and y in the low 32 bits (float bits). */
+    public long getTopLeft() {
+        return (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
+    }
+
+    /** The width in the high 32 bits and the height in the low 32 bits (float bits). */
+    public long getSize() {
+        return (long) Float.floatToRawIntBits(right - left) << 32 | Float.floatToRawIntBits(bottom - top) & 0xffffffffL;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof Bounds)) {

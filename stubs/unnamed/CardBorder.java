@@ -3,9 +3,10 @@ package unnamed;
 
 public final class CardBorder {
     public final float space;
-    public final SpacingAlignment alignment;
+    /** The alignment the spaced items keep (a SpacingAlignment, BorderStrokeHelper or ThrowHelpers kind). */
+    public final Object alignment;
 
-    public CardBorder(float space, SpacingAlignment alignment) {
+    public CardBorder(float space, Object alignment) {
         this.space = space;
         this.alignment = alignment;
     }

@@ -1,7 +1,8 @@
-// Stand-in for Kotlin's sortedWith.
+// Stand-in for Kotlin's sortedWith, collectionSizeOrDefault and plus.
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
 
@@ -12,6 +13,26 @@ public final class CollectionUtils {
             list.add(item);
         }
         list.sort(comparator);
+        return list;
+    }
+
+    /** The size of items if it is a collection, else the fallback. */
+    public static int collectionSize(Iterable items, int fallback) {
+        return items instanceof Collection ? ((Collection) items).size() : fallback;
+    }
+
+    public static int mapList(Iterable items, int fallback) {
+        return collectionSize(items, fallback);
+    }
+
+    public static int mapSize(Iterable items, int fallback) {
+        return collectionSize(items, fallback);
+    }
+
+    /** A new list of the items followed by the element. */
+    public static List plus(Collection items, Object element) {
+        List list = new ArrayList(items);
+        list.add(element);
         return list;
     }
 }

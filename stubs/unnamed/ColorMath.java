@@ -27,4 +27,30 @@ public final class ColorMath {
         double v = linear <= 0.0031308 ? 12.92 * linear : 1.055 * Math.pow(linear, 1 / 2.4) - 0.055;
         return (int) Math.max(0, Math.min(255, Math.round(v * 255)));
     }
+
+    /** The colour value of an ARGB int: its 32 bits, unsigned, in the low half of a long. */
+    public static long colorOf(int argb) {
+        return argb & 0xFFFFFFFFL;
+    }
+
+    /**
+     * The foreground colour laid over the background (source over), both packed as ARGB in the
+     * low 32 bits. Over an opaque background the result is opaque.
+     */
+    public static long composite(long foreground, long background) {
+        float fa = ((foreground >> 24) & 0xFF) / 255f;
+        float ba = ((background >> 24) & 0xFF) / 255f;
+        float a = fa + ba * (1 - fa);
+        if (a == 0f) {
+            return 0L;
+        }
+        long result = (long) Math.round(a * 255) << 24;
+        for (int shift = 16; shift >= 0; shift -= 8) {
+            float f = ((foreground >> shift) & 0xFF) * fa;
+            float b = ((background >> shift) & 0xFF) * ba * (1 - fa);
+            long c = Math.max(0, Math.min(255, Math.round((f + b) / a)));
+            result |= c << shift;
+        }
+        return result;
+    }
 }

@@ -2,12 +2,16 @@
 package unnamed;
 
 public enum ColorRole {
+    OnPrimary,
     OnSecondaryContainer,
     OnSurface,
     OnSurfaceVariant,
+    Outline,
     Primary,
     Secondary,
     SecondaryContainer,
+    Surface,
     SurfaceContainer,
-    SurfaceContainerHigh
+    SurfaceContainerHigh,
+    SurfaceVariant
 }

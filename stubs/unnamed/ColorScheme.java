@@ -1,7 +1,19 @@
 // Stand-in for Material 3's ColorScheme (its colours, packed as 0xAARRGGBB) and, under the same name, the Compose animation's AnimatedVisibility: the content shows while visible.
 package unnamed;
 
+import android.widget.LinearLayout;
+
 public final class ColorScheme {
+    /** The content colour of an icon button (0xAARRGGBB). */
+    public static final long contentColor = 0xFF49454FL;
+    /** The shape of a background: rounded corners, which the view renderer does not draw. */
+    public static final Shape backgroundShape = new Shape() {
+        @Override
+        public String toString() {
+            return "RoundedCornerShape";
+        }
+    };
+
     public final long primary;
     public final long onPrimary;
     public final long primaryContainer;
@@ -106,5 +118,36 @@ public final class ColorScheme {
         if (visible) {
             content.invoke(null, composer, 0);
         }
+    }
+
+    /**
+     * A list item (Material 3's ListItem under this name): a clickable horizontal row holding the
+     * leading content, the headline and the trailing content. A tap runs onClick. The colours,
+     * elevation and shape are not drawn.
+     */
+    public static LinearLayout show(TextStyles colors, Modifier modifier, ComposableContent headline, ComposableContent leading,
+            ComposableContent trailing, long elevation, Object shape, Callback onClick, UiComposer composer, int changed, int defaults) {
+        LinearLayout row = composer.push(new LinearLayout(composer.context));
+        row.setOrientation(LinearLayout.HORIZONTAL);
+        if (onClick != null) {
+            row.setClickable(true);
+            row.setOnClickListener(v -> onClick.invoke());
+        }
+        if (leading != null) {
+            leading.invoke(composer, 0);
+        }
+        if (headline != null) {
+            headline.invoke(composer, 0);
+        }
+        if (trailing != null) {
+            trailing.invoke(composer, 0);
+        }
+        composer.pop();
+        return row;
+    }
+
+    /** A border in the colours; the view renderer draws none, so the modifier only records it. */
+    public static Modifier2 border(Modifier modifier, ContentColors colors) {
+        return modifier.then(colors);
     }
 }

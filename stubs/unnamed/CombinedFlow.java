@@ -18,6 +18,10 @@ public final class CombinedFlow implements Source {
         for (int i = 0; i < values.length; i++) {
             values[i] = sources[i].current();
         }
-        return ((FourArgComposable) transform).invoke(values[0], values[1], values[2], null);
+        // Three sources go to a four-argument transform; more go as one array.
+        if (values.length == 3) {
+            return ((FourArgComposable) transform).invoke(values[0], values[1], values[2], null);
+        }
+        return ((Callback2) transform).invoke(values);
     }
 }

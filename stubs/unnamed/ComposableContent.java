@@ -39,4 +39,9 @@ public class ComposableContent implements ComposeFunction, ThreeArgComposable, F
         ((UiComposer) composer).endGroup();
         return result;
     }
+
+    /** Runs a scoped body: the scope, the composer and the changed flags. */
+    public Object call(Object scope, UiComposer composer, int changed) {
+        return invoke(scope, composer, changed);
+    }
 }

@@ -5,6 +5,14 @@ import android.widget.LinearLayout;
 
 public final class ComposeNodeHelpers {
     public static void set(Object setter, UiComposer composer, Object value) {
+        if (value instanceof Modifier) {
+            for (Object element : ((Modifier) value).elements) {
+                if (element instanceof ContainerKt.ClickElement) {
+                    Callback onClick = ((ContainerKt.ClickElement) element).onClick;
+                    composer.parent().setOnClickListener(v -> onClick.invoke());
+                }
+            }
+        }
         if (value instanceof MeasurePolicy && ((MeasurePolicy) value).row && composer.parent() instanceof LinearLayout) {
             ((LinearLayout) composer.parent()).setOrientation(LinearLayout.HORIZONTAL);
         }
@@ -25,4 +33,12 @@ public final class ComposeNodeHelpers {
             ((android.view.View) node).requestLayout();
         }
     }
+
+    public static void setValue(Object setter, UiComposer composer, Object value) {
+        set(setter, composer, value);
+    }
+
+    public static void commit(UiComposer composer) {}
+
+    public static void finishNode(UiComposer composer) {}
 }

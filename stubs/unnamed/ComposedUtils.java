@@ -1,4 +1,4 @@
-// Stand-in for the Compose UI's materializeModifier and clip.
+// Stand-in for the Compose UI's materializeModifier and clip, and Kotlinx coroutines' launch.
 package unnamed;
 
 public final class ComposedUtils {
@@ -6,8 +6,9 @@ public final class ComposedUtils {
         return Modifiers.base.then(modifier);
     }
 
-    public static ModifierValue materialize(UiComposer composer, Modifier modifier) {
-        return materializeModifier(composer, modifier);
+    /** A modifier as is; any other element (a weight) becomes a modifier holding it. */
+    public static ModifierValue materialize(UiComposer composer, Object modifier) {
+        return Modifiers.base.then(modifier);
     }
 
     public static ModifierValue shaped(Modifier modifier, Object shape) {
@@ -38,5 +39,18 @@ public final class ComposedUtils {
     /** Takes the last node off the stack. */
     public static ModifierNode popNode(ObjectArrayList stack) {
         return (ModifierNode) stack.removeAt(stack.size - 1);
+    }
+
+    public static ModifierValue clip(Modifier modifier, Object shape) {
+        return shaped(modifier, shape);
+    }
+
+    public static boolean isZero(float value) {
+        return value == 0.0f;
+    }
+
+    /** Runs the block to its end now; the scope and the context are not used. */
+    public static void launch(Object scope, Object context, SuspendLambda block, int defaults) {
+        block.invokeSuspend(Unit.INSTANCE);
     }
 }

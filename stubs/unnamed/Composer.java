@@ -4,7 +4,7 @@ package unnamed;
 import android.content.Context;
 import android.view.ViewGroup;
 
-public final class Composer extends UiComposer {
+public final class Composer extends ComposeContext {
     public Composer(Context context, ViewGroup root, ComposeFunction content) {
         super(context, root, content);
     }

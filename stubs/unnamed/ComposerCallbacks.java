@@ -2,7 +2,11 @@
 package unnamed;
 
 public final class ComposerCallbacks extends LayoutNodeHost {
-    public static final Object nodeFactory = NodeFactories.LAYOUT_NODE;
+    public static final NodeFactory nodeFactory = new NodeFactory();
+    public static final NodeFactory NODE_FACTORY = nodeFactory;
+    public static final NodeFactory NODE_CONSTRUCTOR = nodeFactory;
+    public static final NodeFactory CONSTRUCTOR = nodeFactory;
+    public static final ComposerKey updateCallback = new ComposerKey("updateCallback");
     public Modifier2 modifier;
     public LayoutMeasure measurePolicy;
     public CompositionLocalMap compositionLocalMap;

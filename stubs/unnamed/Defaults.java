@@ -11,4 +11,15 @@ public final class Defaults {
             return "None";
         }
     };
+
+    /**
+     * The scope the content of a row or box runs in (RowScopeInstance); it has no state, so one
+     * instance serves every layout.
+     */
+    public static final Defaults INSTANCE = new Defaults();
+
+    /** The row-scope weight: the modifier gets weight 1, filling the remaining width when fill is set. */
+    public Modifier2 create(Modifier modifier, boolean fill) {
+        return modifier.then(new WeightSpec(1.0F, fill));
+    }
 }

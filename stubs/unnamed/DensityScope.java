@@ -8,4 +8,9 @@ public interface DensityScope {
     default float toPx(float dp) {
         return dp * getDensity();
     }
+
+    /** The dp value in whole pixels, rounded to the nearest. */
+    default int roundToPx(float dp) {
+        return Math.round(toPx(dp));
+    }
 }

@@ -18,4 +18,9 @@ public class Dispatcher implements Interceptor {
 
     /** Takes back a group that was closed. */
     public void release(Object group) {}
+
+    /** Runs the block on the calling thread; the context is not used. */
+    public static void dispatch(Object context, SelectionTask block) {
+        block.run();
+    }
 }

@@ -1,4 +1,10 @@
 // Stand-in for a Material 3 component's filter callback type.
 package unnamed;
 
-public interface ItemFilter {}
+import java.util.HashSet;
+import java.util.Set;
+
+/** Holds the keys whose updates are dropped. */
+public class ItemFilter {
+    public final Set<Object> excluded = new HashSet<>();
+}

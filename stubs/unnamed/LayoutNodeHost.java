@@ -3,4 +3,5 @@ package unnamed;
 
 public class LayoutNodeHost {
     public static final Object node = NodeFactories.LAYOUT_NODE;
+    public static final Object companion = node;
 }

@@ -13,6 +13,33 @@ public final class ListScope {
         contents.add(content);
     }
 
+    /** The item$default form: one item under key whose content is a lazy-item body (scope, composer, changed); the defaults are not used. */
+    public static void item$default(ListScope scope, Object key, ComposableContent content, int defaults) {
+        scope.item(key, new ComposeFunction() {
+            @Override
+            public Object invoke(Object composer, Object changed) {
+                return content.invoke(scope, composer, changed);
+            }
+        });
+    }
+
+    /**
+     * count items; keys gives each index's key (the index itself when null), types its content type
+     * (not used here), and content is an item body (scope, index, composer, changed).
+     */
+    public void items(int count, Callback2 keys, Callback2 types, ComposableContent content) {
+        for (int i = 0; i < count; i++) {
+            Integer index = i;
+            Object key = keys != null ? keys.invoke(index) : index;
+            item(key, new ComposeFunction() {
+                @Override
+                public Object invoke(Object composer, Object changed) {
+                    return content.invoke(ListScope.this, index, composer, changed);
+                }
+            });
+        }
+    }
+
     public void render(UiComposer composer) {
         for (int i = 0; i < contents.size(); i++) {
             composer.startMovableGroup(-1, keys.get(i));

@@ -17,4 +17,8 @@ public final class ListStates {
         }
         return (ListState) value;
     }
+
+    public static ListState remember(int firstVisibleItemIndex, int defaults, UiComposer composer) {
+        return remember(firstVisibleItemIndex, defaults, (Composer) composer);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class ObservableState implements StateValue, Source, ItemSelectListener {
+public class ObservableState implements StateValue, Source, ItemSelectListener, StateFlow {
     public volatile Object value;
 
     public ObservableState(Object value) {

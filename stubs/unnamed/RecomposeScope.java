@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class RecomposeScope extends RestartScope {
-    public Object block;
     public int flags;
+    public RecomposeScopeOwner owner;
 }

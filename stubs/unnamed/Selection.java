@@ -22,4 +22,13 @@ public final class Selection {
         return new Selection((mask & 1) != 0 ? selection.start : start, (mask & 2) != 0 ? selection.end : end,
                 (mask & 4) != 0 ? selection.handlesCrossed : handlesCrossed);
     }
+
+    /** The chosen entry when the selection is a settings choice rather than a text selection. */
+    public MenuEntry item;
+
+    /** A settings choice: the entry picked, with no text anchors. */
+    public Selection(MenuEntry item) {
+        this(null, null, false);
+        this.item = item;
+    }
 }

@@ -5,10 +5,13 @@ public final class SelectionAnchor {
     public final TextDirection direction;
     public final int offset;
     public final long selectableId;
+    /** The same id, under the name the selection code reads. */
+    public final long id;
 
     public SelectionAnchor(TextDirection direction, int offset, long selectableId) {
         this.direction = direction;
         this.offset = offset;
         this.selectableId = selectableId;
+        this.id = selectableId;
     }
 }

@@ -94,4 +94,9 @@ public final class SelectionLayout {
     private int clamp(int index) {
         return Math.max(0, Math.min(index, infos.size() - 1));
     }
+
+    /** The layout of a single selectable text; the view renderer keeps no per-text geometry. */
+    public SelectionLayout(boolean startHandle, int startSlot, int endSlot, SelectionRange previousSelection, SelectionInfo info) {
+        this(java.util.Collections.emptyList(), startSlot, endSlot, startHandle, null);
+    }
 }

@@ -10,4 +10,8 @@ public final class SemanticsConfig {
     public Object getOrNull(Object key) {
         return properties.get(key);
     }
+
+    public void set(SemanticsKey key, Object value) {
+        properties.put(key, value);
+    }
 }

@@ -44,6 +44,14 @@ public final class StoreStorage {
                     case 'l':
                         data.put(key, in.readLong());
                         break;
+                    case 'S': {
+                        java.util.List<String> strings = new java.util.ArrayList<>();
+                        for (int n = in.readInt(); n > 0; n--) {
+                            strings.add(in.readUTF());
+                        }
+                        data.put(key, strings);
+                        break;
+                    }
                     default:
                         data.put(key, in.readUTF());
                         break;
@@ -74,6 +82,12 @@ public final class StoreStorage {
                 } else if (value instanceof Long) {
                     out.writeByte('l');
                     out.writeLong((Long) value);
+                } else if (value instanceof java.util.Collection) {
+                    out.writeByte('S');
+                    out.writeInt(((java.util.Collection) value).size());
+                    for (Object element : (java.util.Collection) value) {
+                        out.writeUTF(String.valueOf(element));
+                    }
                 } else {
                     out.writeByte('s');
                     out.writeUTF(String.valueOf(value));

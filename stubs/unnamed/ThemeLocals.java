@@ -3,6 +3,8 @@ package unnamed;
 
 public final class ThemeLocals {
     public static final ThemeLocal localTheme = new ThemeLocal(new ThemeValues());
+    /** The app's own theme values; unless provided, the default AppTheme. */
+    public static final CompositionLocal THEME = new CompositionLocal(new AppTheme());
 
     private ThemeLocals() {}
 }

@@ -4,6 +4,13 @@ package unnamed;
 public final class ThemeParts {
     public final Typography typography = new Typography();
     public final Object small = "small";
+    /** The rounded-corner shape; the view renderer draws no outlines. */
+    public final CornerShape corner = new CornerShape() {
+        @Override
+        public String toString() {
+            return "RoundedCornerShape";
+        }
+    };
 
     public Object defaultSpatialSpec() {
         return "spatial";

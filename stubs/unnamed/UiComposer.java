@@ -16,9 +16,17 @@ import java.util.Objects;
  * Every pass rebuilds the whole view tree. Remembered values and compared arguments live in slots
  * keyed by their group path and position, so they survive recompositions that take the same path.
  */
-public class UiComposer {
+public class UiComposer implements GroupComposer {
     public boolean inserting = true;
     public long compoundKeyHash;
+    public long compositeKeyHash;
+    /** The slot table reader and writer of a real composer; the view renderer keeps neither. */
+    public final SlotReader reader = new SlotReader();
+    public final ChangeListWriter changeListWriter = new ChangeListWriter();
+    public final java.util.List invalidations = new ArrayList();
+    public int nodeCount;
+    public boolean reusing;
+    public int reusingGroup = -1;
     public final Context context;
     public final ViewGroup root;
     public final ComposeFunction content;
@@ -198,6 +206,12 @@ public class UiComposer {
         open(Objects.hashCode(dataKey) * 31 + key, false);
     }
 
+    public final void startReusableGroup(Object key) {
+        open(java.util.Objects.hashCode(key), false);
+    }
+
+    public final void skipReaderToGroupEnd() {}
+
     public final void startDefaults() {}
 
     public final void endDefaults() {}
@@ -230,6 +244,14 @@ public class UiComposer {
     }
 
     public final boolean isSkipping() {
+        return false;
+    }
+
+    public final boolean getSkipping() {
+        return false;
+    }
+
+    public final boolean shouldSkip(int forced, boolean changed) {
         return false;
     }
 
@@ -313,6 +335,10 @@ public class UiComposer {
         return changed((Object) value);
     }
 
+    public final boolean changedRef(Object value) {
+        return changedInstance(value);
+    }
+
     public final boolean changedInstance(Object value) {
         String key = nextKey();
         boolean changed = !slots.containsKey(key) || slots.get(key) != value;
@@ -337,8 +363,19 @@ public class UiComposer {
         return CompositionLocals.EMPTY;
     }
 
-    /** The layout node the locals are set on; the view renderer makes none. */
-    public final LayoutNodeHost currentLocals() {
-        return new ComposerCallbacks();
+    public final CompositionLocals currentLocalMap() {
+        return CompositionLocals.EMPTY;
+    }
+
+    public final CompositionLocals currentCompositionLocals() {
+        return CompositionLocals.EMPTY;
+    }
+
+    /**
+     * The locals map that the node setters receive, typed as each caller declares it; the view
+     * renderer keeps no layout node, so there is none to give.
+     */
+    public final <T> T currentLocals() {
+        return null;
     }
 }

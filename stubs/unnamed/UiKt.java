@@ -16,4 +16,8 @@ public final class UiKt {
             this.exit = exit;
         }
     }
+
+    public static StateFlowRef stateIn(Source upstream, Object scope, Object started, Object initial) {
+        return new StateFlowRef(upstream, initial);
+    }
 }

@@ -17,6 +17,53 @@ public final class ValueSet {
     public void clear() {
         Arrays.fill(elements, null);
         Arrays.fill(metadata, ALL_EMPTY);
+        overflow.clear();
+    }
+
+    /** Elements beyond the seven slots. */
+    private final java.util.ArrayList<Object> overflow = new java.util.ArrayList<>();
+
+    private int slotOf(Object element) {
+        long slots = metadata[0];
+        for (int slot = 0; slot < elements.length; slot++) {
+            if ((slots & 0xffL) < 128L && java.util.Objects.equals(elements[slot], element)) {
+                return slot;
+            }
+            slots >>= 8;
+        }
+        return -1;
+    }
+
+    /** Adds the element unless present; true when added. */
+    public boolean add(Object element) {
+        if (slotOf(element) >= 0 || overflow.contains(element)) {
+            return false;
+        }
+        long slots = metadata[0];
+        for (int slot = 0; slot < elements.length; slot++) {
+            if ((slots >>> (slot << 3) & 0xffL) >= 128L) {
+                elements[slot] = element;
+                metadata[0] &= ~(0xffL << (slot << 3));
+                return true;
+            }
+        }
+        overflow.add(element);
+        return true;
+    }
+
+    /** Removes the element; true when it was present. */
+    public boolean remove(Object element) {
+        int slot = slotOf(element);
+        if (slot < 0) {
+            return overflow.remove(element);
+        }
+        elements[slot] = null;
+        metadata[0] |= 0x80L << (slot << 3);
+        return true;
+    }
+
+    public boolean isEmpty() {
+        return !hasFullSlot() && overflow.isEmpty();
     }
 
     /** True when a control byte marks a full slot. */

@@ -5,6 +5,8 @@ public abstract class BorderDefaults {
     public static final StaticProvider provider;
     public static final RippleFactory bounded;
     public static final RippleFactory unbounded;
+    // Read by the switch thumb (ToggleSwitchUi); it has no default of its own.
+    public static final TransitionSpec colorsHolder = new TransitionSpec(null, 0);
 
     static {
         FactoryLambda factoryLambda = new FactoryLambda(11);
@@ -30,5 +32,14 @@ public abstract class BorderDefaults {
             return z ? bounded : unbounded;
         }
         return new RippleFactory(z, f2, j2, producer2, true);
+    }
+
+    // Other names of create: a non-producer third argument (a shape) counts as no producer.
+    public static RippleFactory createBorder(float f, long j, ColorProducer producer, int i) {
+        return create(f, j, producer, i);
+    }
+
+    public static RippleFactory ripple(float f, long j, Object producer, int i) {
+        return create(f, j, producer instanceof ColorProducer ? (ColorProducer) producer : null, i);
     }
 }

@@ -17,6 +17,27 @@ public final class ClickHandler implements Callback, Callback2 {
     @Override
     public final Object invoke() {
         switch (kind) {
+            case 7: {
+                // Selects every task of the list that is not selected yet.
+                SelectionViewModel viewModel = (SelectionViewModel) first;
+                for (Object item : (java.util.List) second) {
+                    int id = ((SearchItem) item).id;
+                    if (!((ListState) viewModel.stateFlow.getValue()).selected.contains(id)) {
+                        viewModel.toggleItem(new ToggleEvent(id));
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 13:
+                // The dialog's confirming button: a haptic tick, then the button's state is on.
+                ((android.view.View) first).performHapticFeedback(android.view.HapticFeedbackConstants.CONFIRM);
+                ((ObservableState) second).setValue(true);
+                return Unit.INSTANCE;
+            case 14:
+                // The dialog's dismissing button: a haptic tick, then the dialog hides.
+                ((android.view.View) first).performHapticFeedback(android.view.HapticFeedbackConstants.REJECT);
+                ((ObservableState) second).setValue(false);
+                return Unit.INSTANCE;
             default: {
                 // 23 with a route: shows that top-level destination.
                 ((ScreenState) first).navigate(second);

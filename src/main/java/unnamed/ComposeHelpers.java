@@ -165,6 +165,10 @@ public abstract class ComposeHelpers {
         }
     }
 
+    public static final void replaceText(TextLayoutInput state, String text) {
+        state.value = new TextValue(text, text.length());
+    }
+
     /**
      * Runs a suspending block directly in the coroutine; isStart selects how a failure caused by
      * the coroutine's own child job is reported.

@@ -1,12 +1,15 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.pm.PackageManager;
+
 import java.util.List;
 
 /**
  * Holds the captured arguments of two different composable bodies in one class, selected by
  * variant, so that each shared field takes a different type per variant.
  */
-public final class ContentLambda implements ComposeFunction {
+public final class ContentLambda implements ComposeFunction, ThreeArgComposable {
     // 0: item list content, 1: selection screen content
     public final int variant;
     public final List items;
@@ -78,6 +81,51 @@ public final class ContentLambda implements ComposeFunction {
         this.colorsOrExtraState = null;
     }
 
+    /**
+     * Variant 4 constructor: the content of a view-model screen, showing its state.
+     */
+    public ContentLambda(StateHolder state, StateHolder saved, ScreenViewModel viewModel, int kind) {
+        this(kind, state, saved, viewModel);
+    }
+
+    /**
+     * Variant 22 constructor: the search field above the search results.
+     */
+    public ContentLambda(SearchViewModel viewModel, List visible, StateHolder state, int kind) {
+        this(kind, viewModel, state, visible);
+    }
+
+    /**
+     * Variants of a row of a lazy list, by kind: 7 the version row of the about page (Context and
+     * its state), 1 the title field of the task form (FormController and the edited flag), 10 the
+     * save button of the task form (the edited flag and EditorModel). Their variant is the kind
+     * plus 30, clear of the other variants.
+     */
+    public ContentLambda(int kind, Object first, Object second) {
+        this(kind + 30, first, second, null);
+    }
+
+    private ContentLambda(int variant, Object first, Object second, Object third) {
+        this.variant = variant;
+        this.items = third instanceof List ? (List) third : null;
+        this.listOrViewModel = first;
+        this.secondListOrListState = second;
+        this.thirdListOrVisibility = third;
+        this.modifierOrSelectionCallback = null;
+        this.filterOrThemeColors = null;
+        this.dismissOrSelectionState = null;
+        this.callbackOrDismissListener = null;
+        this.itemCallback = null;
+        this.contentOrPadding = null;
+        this.colorsOrExtraState = null;
+    }
+
+    /** As a lazy list's item, the body runs without its item scope. */
+    @Override
+    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
+        return invoke(composerObject, changedObject);
+    }
+
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         int variant = this.variant;
@@ -110,6 +158,68 @@ public final class ContentLambda implements ComposeFunction {
                     // derived from 1, so the item list body re-runs in full on every invocation.
                     int updateChangedFlags = ComposeUtils.updateChangedFlags(1);
                     Layouts.layoutItems(this.items, modifier, itemFilter, dismissCallback, list, list2, list3, this.itemCallback, callback, composeFunction, chipColors, composer, updateChangedFlags);
+                    return lock;
+                }
+            case 4:
+                {
+                    // The view-model screen shows its state.
+                    Object state = ((StateHolder) listOrViewModel).getValue();
+                    TextKt.Text(String.valueOf(state), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposer) composerObject, 0, 0, 0);
+                    return lock;
+                }
+            case 22:
+                {
+                    // The search field: what is typed becomes the view model's query.
+                    UiComposer composer = (UiComposer) composerObject;
+                    SearchViewModel viewModel = (SearchViewModel) listOrViewModel;
+                    String query = ((ListState) ((StateHolder) secondListOrListState).getValue()).query;
+                    TextFields.render(null, query, null, new Callback2() {
+                        @Override
+                        public Object invoke(Object text) {
+                            viewModel.search((String) text);
+                            return lock;
+                        }
+                    }, composer, 0);
+                    return lock;
+                }
+            case 37:
+                {
+                    // The version row: the app's version name.
+                    UiComposer composer = (UiComposer) composerObject;
+                    Context context = (Context) listOrViewModel;
+                    String version;
+                    try {
+                        version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+                    } catch (PackageManager.NameNotFoundException e) {
+                        version = "";
+                    }
+                    TextKt.Text(context.getString(R.string.about_version, version), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+                    return lock;
+                }
+            case 31:
+                {
+                    // The task's title field; a change marks the form edited.
+                    UiComposer composer = (UiComposer) composerObject;
+                    EditorModel editor = ((FormController) listOrViewModel).editor;
+                    ItemSelectListener edited = (ItemSelectListener) secondListOrListState;
+                    TextFields.render(null, editor.title, null, new Callback2() {
+                        @Override
+                        public Object invoke(Object text) {
+                            editor.title = (String) text;
+                            edited.setValue(true);
+                            return lock;
+                        }
+                    }, composer, 0);
+                    return lock;
+                }
+            case 40:
+                {
+                    // The save button of the task form.
+                    UiComposer composer = (UiComposer) composerObject;
+                    EditorModel editor = (EditorModel) secondListOrListState;
+                    android.widget.Button save = composer.emit(new android.widget.Button(composer.context));
+                    save.setText(R.string.form_save);
+                    save.setOnClickListener(v -> editor.save());
                     return lock;
                 }
             case 2:

@@ -5,4 +5,12 @@ package unnamed;
  */
 public final class Counter extends Accumulator {
     public long count;
+
+    public int getCount() {
+        return (int) count;
+    }
+
+    public void setCount(int value) {
+        count = value;
+    }
 }

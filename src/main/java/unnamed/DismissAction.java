@@ -19,11 +19,7 @@ public final class DismissAction implements Callback {
                 viewModel.clearSelection();
                 break;
             default:
-                for (Object item : ((ListState) viewModel.sharedState.flow.getValue()).items) {
-                    if (!((ListState) viewModel.sharedState.flow.getValue()).selected.contains(((SearchItem) item).id)) {
-                        viewModel.toggleItem(new ToggleEvent(((SearchItem) item).id));
-                    }
-                }
+                new ClickHandler(7, viewModel, ((ListState) viewModel.sharedState.flow.getValue()).items).invoke();
                 break;
         }
         return Unit.INSTANCE;

@@ -3,13 +3,24 @@ package unnamed;
 /**
  * Merged dismiss lambdas, the body picked by kind.
  */
-public final class DismissHandler implements Callback2, ComposeFunction {
+public final class DismissHandler implements Callback, Callback2, ComposeFunction {
     public final int kind;
     public final Object target;
 
     public DismissHandler(int kind, Object target) {
         this.kind = kind;
         this.target = target;
+    }
+
+    public DismissHandler(Object target, int kind) {
+        this(kind, target);
+    }
+
+    /** 18: the menu is dismissed, so it closes. */
+    @Override
+    public final Object invoke() {
+        ((ObservableState) target).setValue(false);
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -17,6 +17,11 @@ public final class IconPainter implements ThreeArgComposable {
         this.state = state;
     }
 
+    /** The painter variant (case 6), made by painterResource: it hands out its drawable. */
+    public IconPainter(android.graphics.drawable.Drawable drawable) {
+        this(() -> drawable, 6);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int caseIndex = this.caseIndex;
@@ -107,6 +112,8 @@ public final class IconPainter implements ThreeArgComposable {
                     composer4.skipCurrentGroup();
                 }
                 return unit;
+            case 6:
+                return state.getValue();
             default:
                 BoxScope BoxScope5 = (BoxScope) obj;
                 Composer composer5 = (Composer) obj2;

@@ -8,16 +8,17 @@ import java.util.Set;
  * The task list's UI state: the items, the selected ids, the mode, the search query and whether
  * the items have loaded.
  */
-public class ListState {
+public class ListState extends SelectionState {
     public final List items;
-    public final Set selected;
     public final SearchMode mode;
     public final String query;
     public final boolean loaded;
+    /** A value written by a text field that shares this state's name. */
+    public Object value;
 
     public ListState(List items, Set selected, SearchMode mode, String query, boolean loaded) {
+        super(selected, mode);
         this.items = items;
-        this.selected = selected;
         this.mode = mode;
         this.query = query;
         this.loaded = loaded;

@@ -6,7 +6,7 @@ import java.util.concurrent.CancellationException;
  * Dispatches one of many two-argument lambdas by the id fixed at construction; every arm casts its
  * arguments, so a caller must pass the types that arm expects.
  */
-public final class NodeUpdater implements ComposeFunction {
+public final class NodeUpdater implements ComposeFunction, NodeSetter {
     public final int id;
 
     public NodeUpdater(int i) {
@@ -326,5 +326,10 @@ public final class NodeUpdater implements ComposeFunction {
                 // Every item gets a span of 1 regardless of index.
                 return new ItemSpan(1L);
         }
+    }
+
+    /** Hands an undelivered element and its cause to this function. */
+    public void handle(Object element, Throwable cause) {
+        invoke(element, cause);
     }
 }

@@ -18,4 +18,8 @@ public abstract class OptionalEffects {
         }
         return modifier.then(new EffectModifier(shape, spec));
     }
+
+  public static final Modifier2 indication(Modifier modifier, Object interactions, Object indication) {
+    return modifier.then(indication);
+  }
 }

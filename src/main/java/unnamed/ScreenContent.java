@@ -21,7 +21,7 @@ public final class ScreenContent implements ComposeFunction {
     @Override
     public final Object invoke(Object composer, Object changed) {
         TextKt.Text(args.title, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposer) composer, 0, 0, 0);
-        TextKt.Text((String) viewModel.text.getValue(), modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposer) composer, 0, 0, 0);
+        TextKt.Text(String.valueOf(viewModel.state.getValue()), modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposer) composer, 0, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The view model of a view-model screen: the text it shows under its title.
+ * The view model of a view-model screen: the state it shows under its title.
  */
 public final class ScreenViewModel extends BaseViewModel {
-    public final ObservableState text = new ObservableState("");
+    public final ObservableState state = new ObservableState("");
 }

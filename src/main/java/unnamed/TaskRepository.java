@@ -1,17 +1,24 @@
 package unnamed;
 
 /**
- * The tasks and the chosen sort order, read from the DAO and the preferences, and the writes of
- * tasks.
+ * The tasks and the chosen sort order, read from the DAO and the preferences, the option list's
+ * flag and ids, and the writes of tasks.
  */
 public final class TaskRepository extends ItemRepository {
+    public static final String OPTION_FLAG = "option_flag";
+    public static final String OPTION_IDS = "option_ids";
     public final TaskStore store;
     public final SettingsSource settings;
+    /** The option list's flag and its ids, kept in the preferences. */
+    public final FlowSource taskFlow;
+    public final FlowSource optionFlow;
 
     public TaskRepository(TaskStore store, SettingsSource settings) {
         super(store.tasks(), settings.flow(SettingsStore.SORT_ORDER, 0));
         this.store = store;
         this.settings = settings;
+        this.taskFlow = () -> settings.flow(OPTION_FLAG, false).current();
+        this.optionFlow = () -> settings.flow(OPTION_IDS, java.util.Collections.emptyList()).current();
     }
 
     public final long insert(SearchItem task) {

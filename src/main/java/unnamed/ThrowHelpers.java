@@ -155,4 +155,12 @@ public final class ThrowHelpers implements BooleanSource, Easing, TransferFuncti
 
     @Override
     public void cancel() {}
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void failIllegalArgumentWithTwo(String prefix, Object value, String suffix) {
+        throw new IllegalArgumentException(prefix + value + suffix);
+    }
 }

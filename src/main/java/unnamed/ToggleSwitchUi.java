@@ -90,6 +90,11 @@ public abstract class ToggleSwitchUi {
         }
     }
 
+    /** The switch under the name previews call it by; the composer is the runtime instance. */
+    public static final void toggle(boolean checked, Modifier2 modifier, boolean enabled, SwitchColors colors, UiComposer composer, int changed) {
+        drawSwitch(checked, modifier, enabled, colors, (Composer) composer, changed);
+    }
+
     /**
      * Lays out the track box and the thumb box. Colors are picked by the enabled and checked
      * state, and the thumb motion is animated through the given shape.

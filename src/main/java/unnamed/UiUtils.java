@@ -772,4 +772,29 @@ public abstract class UiUtils {
     public static java.util.LinkedHashMap emptyArgumentMap() {
         return new java.util.LinkedHashMap<>();
     }
+
+    public static java.util.List listOf(ColorOps[] items) {
+        return ArrayUtils.listOf((Object[]) items);
+    }
+
+    public static ComposableLambda composableLambda(int key, Object body, UiComposer composer) {
+        return new ComposableLambda(key, body);
+    }
+
+    /** A task row: a clickable row showing its content's items, then the trailing content; style, flags and onAction are not used. */
+    public static void itemRow(Callback onClick, ItemStyle style, Modifier modifier, boolean showSecondary, Callback2 content,
+            Callback2 onAction, ComposableContent trailing, UiComposer composer, int changed) {
+        android.widget.LinearLayout row = composer.push(new android.widget.LinearLayout(composer.context));
+        row.setOrientation(android.widget.LinearLayout.HORIZONTAL);
+        row.setOnClickListener(v -> onClick.invoke());
+        ListScope scope = new ListScope();
+        content.invoke(scope);
+        composer.push(new android.widget.LinearLayout(composer.context)).setOrientation(android.widget.LinearLayout.VERTICAL);
+        scope.render(composer);
+        composer.pop();
+        if (trailing != null) {
+            trailing.invoke(composer, 0);
+        }
+        composer.pop();
+    }
 }

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.widget.Button;
+
+/**
+ * A settings list row that runs an action when clicked (a lazy-item body: scope, composer,
+ * changed). Kind 0 is the backup action, kind 1 the restore action.
+ */
+public final class ActionItem implements ThreeArgComposable {
+    public final Callback action;
+    public final int kind;
+
+    public ActionItem(Callback action, int kind) {
+        this.action = action;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        UiComposer ui = (UiComposer) composer;
+        Button button = new Button(ui.context);
+        button.setText(kind == 0 ? "Back up" : "Restore");
+        button.setOnClickListener(v -> action.invoke());
+        ui.emit(button);
+        return Unit.INSTANCE;
+    }
+}

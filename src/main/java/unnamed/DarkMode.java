@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The app's dark theme setting. */
+public enum DarkMode {
+    FollowSystem,
+    Light,
+    Dark
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * The task editor's view model: the fields of the task being written, saved through the task
+ * repository (a new task is inserted, an existing one updated).
+ */
+public final class EditorModel extends BaseViewModel {
+    public final TaskRepository repository;
+    /** 0 for a new task. */
+    public int id;
+    public String title = "";
+    public String notes = "";
+    /** Due time in milliseconds, or null for none. */
+    public Long timestamp;
+    public boolean completed;
+
+    public EditorModel(TaskRepository repository) {
+        this.repository = repository;
+    }
+
+    /** Starts editing task. */
+    public void load(SearchItem task) {
+        id = task.id;
+        title = task.primaryText != null ? task.primaryText : "";
+        notes = task.secondaryText != null ? task.secondaryText : "";
+        timestamp = task.timestamp;
+        completed = task.completed;
+    }
+
+    public SearchItem toItem() {
+        return new SearchItem(id, title, notes, timestamp, completed);
+    }
+
+    /** Writes the task; a new task takes the id it was inserted under. */
+    public void save() {
+        if (id == 0) {
+            id = (int) repository.insert(toItem());
+        } else {
+            repository.update(toItem());
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the completion a tab selection runs with.
+package unnamed;
+
+public final class Completion {
+}

@@ -1,0 +1,25 @@
+// Stand-in for the Compose UI geometry's RoundRect: a rect and its four corner radii, each packed as x and y floats.
+package unnamed;
+
+public final class CornerRect {
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+    public final long topLeft;
+    public final long topRight;
+    public final long bottomRight;
+    public final long bottomLeft;
+
+    public CornerRect(float left, float top, float right, float bottom, long topLeft, long topRight,
+            long bottomRight, long bottomLeft) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+        this.topLeft = topLeft;
+        this.topRight = topRight;
+        this.bottomRight = bottomRight;
+        this.bottomLeft = bottomLeft;
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose runtime's DisposableEffectScope.
+package unnamed;
+
+public final class DisposableScope {}

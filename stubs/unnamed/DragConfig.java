@@ -1,0 +1,4 @@
+// Stand-in for Compose foundation's draggable defaults.
+package unnamed;
+
+public final class DragConfig {}

@@ -1,0 +1,22 @@
+// Stand-in for Compose UI text's FontWeight.
+package unnamed;
+
+public final class FontWeight {
+    public static final FontWeight Normal = new FontWeight(400);
+
+    public final int weight;
+
+    public FontWeight(int weight) {
+        this.weight = weight;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof FontWeight && ((FontWeight) other).weight == weight;
+    }
+
+    @Override
+    public int hashCode() {
+        return weight;
+    }
+}

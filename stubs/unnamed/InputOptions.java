@@ -1,0 +1,5 @@
+// Stand-in for Compose UI text's ImeOptions.
+package unnamed;
+
+public final class InputOptions {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose UI's MeasureResult.
+package unnamed;
+
+public interface MeasureOutcome {
+}
