@@ -30,6 +30,9 @@ public final class DiScope {
     }
 
     public synchronized Object get(KClassRef type, Object qualifier) {
+        if (type.javaClass.isInstance(application)) {
+            return application;
+        }
         Object instance = instances.get(type);
         if (instance == null) {
             ComposeFunction definition = definitions.get(type);

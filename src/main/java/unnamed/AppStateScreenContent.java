@@ -19,7 +19,7 @@ public final class AppStateScreenContent implements ThreeArgComposable {
     public final Object invoke(Object route, Object composerObject, Object changed) {
         Composer composer = (Composer) composerObject;
         String title = Strings.string(titles[kind], composer);
-        ComposableLambda content = ComposableLambdas.rememberLambda(-1, new ScreenBody(route), composer);
+        ComposableLambda content = ComposableLambdas.rememberLambda(-1, new ScreenBody(route, appState), composer);
         if (kind == 0 || kind == 1 || kind == 6) {
             ComposeHelpers2.TextFieldWithLabel(Modifiers.base, title, null, null, null, 0, null, content, composer, 0);
         } else {

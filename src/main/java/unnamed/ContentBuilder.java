@@ -21,7 +21,7 @@ public final class ContentBuilder implements ThreeArgComposable {
     public final Object invoke(Object route, Object composerObject, Object changed) {
         Composer composer = (Composer) composerObject;
         String title = Strings.string(kind == 1 ? R.string.title_edit_task : R.string.title_new_task, composer);
-        ComposeHelpers2.ScrollableTextField(Modifiers.base, title, new NavigationCallback(appState, 11), null, null, 0, null, ComposableLambdas.rememberLambda(-1, new ScreenBody(route), composer), composer, 0, 0x18);
+        ComposeHelpers2.ScrollableTextField(Modifiers.base, title, new NavigationCallback(appState, 11), null, null, 0, null, ComposableLambdas.rememberLambda(-1, new ScreenBody(route, appState), composer), composer, 0, 0x18);
         return Unit.INSTANCE;
     }
 }

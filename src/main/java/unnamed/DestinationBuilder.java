@@ -17,7 +17,7 @@ public final class DestinationBuilder implements ThreeArgComposable {
     @Override
     public final Object invoke(Object route, Object composerObject, Object changed) {
         Composer composer = (Composer) composerObject;
-        ComposeHelpers2.ScrollableTextField(Modifiers.base, Strings.string(R.string.title_options, composer), new NavigationCallback(appState, 11), null, null, 0, null, ComposableLambdas.rememberLambda(-1, new ScreenBody(route), composer), composer, 0, 0x18);
+        ComposeHelpers2.ScrollableTextField(Modifiers.base, Strings.string(R.string.title_options, composer), new NavigationCallback(appState, 11), null, null, 0, null, ComposableLambdas.rememberLambda(-1, new ScreenBody(route, appState), composer), composer, 0, 0x18);
         return Unit.INSTANCE;
     }
 }

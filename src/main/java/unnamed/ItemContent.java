@@ -1,14 +1,13 @@
 package unnamed;
 
-import android.widget.CheckBox;
-
 import java.util.List;
 
 /**
- * The task list's content: one row a task, showing its title, checked while selected; a tap
- * toggles its selection.
+ * The task list's content: the rows of LambdaDispatcher kind 22 over the view model's state, and
+ * what a row does: a tap opens the task (or toggles it while selecting), a long press toggles its
+ * selection, the done box stores the task's completion.
  */
-public final class ItemContent implements Callback2 {
+public final class ItemContent implements Callback2, ContentSource {
     public final List items;
     public final ItemDismissListener padding;
     public final SelectionViewModel viewModel;
@@ -28,21 +27,31 @@ public final class ItemContent implements Callback2 {
     }
 
     @Override
-    public final Object invoke(Object arg) {
-        ListScope scope = (ListScope) arg;
-        for (Object item : items) {
-            SearchItem task = (SearchItem) item;
-            scope.item(task.id, new ComposeFunction() {
-                @Override
-                public Object invoke(Object composer, Object changed) {
-                    CheckBox row = ((Composer) composer).emit(new CheckBox(((Composer) composer).context));
-                    row.setText(task.primaryText);
-                    row.setChecked(((SelectionState) selection.getValue()).selectedItems.contains(task.id));
-                    row.setOnClickListener(v -> viewModel.toggleItem(new ToggleEvent(task.id)));
-                    return Unit.INSTANCE;
-                }
-            });
+    public final Object invoke(Object scope) {
+        return new LambdaDispatcher(viewModel.sharedState.flow, this, null, 22).invoke(scope);
+    }
+
+    @Override
+    public boolean isSelected(SearchItem item) {
+        return ((SelectionState) selection.getValue()).selected.contains(item.id);
+    }
+
+    @Override
+    public void onItemClick(SearchItem item) {
+        if (((SelectionState) selection.getValue()).active) {
+            viewModel.toggleItem(new ToggleEvent(item.id));
+        } else {
+            onItem.invoke(item);
         }
-        return Unit.INSTANCE;
+    }
+
+    @Override
+    public void onItemLongClick(SearchItem item) {
+        viewModel.toggleItem(new ToggleEvent(item.id));
+    }
+
+    @Override
+    public void onCompletedChange(SearchItem item, boolean completed) {
+        ((TaskRepository) viewModel.repository).update(new SearchItem(item.id, item.primaryText, item.secondaryText, item.timestamp, completed));
     }
 }

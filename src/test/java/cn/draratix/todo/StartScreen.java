@@ -16,7 +16,10 @@ import org.robolectric.RobolectricTestRunner;
 public class StartScreen {
     @Test
     public void printScreen() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        print(Robolectric.buildActivity(MainActivity.class).setup().get());
+    }
+
+    static void print(MainActivity activity) {
         for (View view : MainScreenTest.views(activity.getWindow().getDecorView())) {
             String kind = view instanceof CompoundButton ? "toggle" : view.hasOnClickListeners() ? "button" : view instanceof TextView ? "text" : null;
             CharSequence label = view instanceof TextView ? ((TextView) view).getText() : view.getContentDescription();
