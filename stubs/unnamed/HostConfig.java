@@ -1,5 +1,5 @@
-// Stand-in for a configuration object that the host provides through a composition local.
+// Stand-in for the Compose UI's UriHandler, which the host provides through a composition local (SettingsModel opens the addresses).
 package unnamed;
 
-public final class HostConfig {
+public final class HostConfig extends SettingsModel {
 }

@@ -1,22 +1,23 @@
-// Stand-in for the Compose foundation's LazyListScope under a second name; its items go into a ListScope (final, so not extended) and render the same way.
+// Stand-in for the Compose foundation's LazyListScope under a second name: a ListScope with the builders its callers use.
 package unnamed;
 
-public final class LazyListScope {
-    public final ListScope list = new ListScope();
+public final class LazyListScope extends ListScope {
+    /** The scope itself, under the name the form reads it by. */
+    public final ListScope list = this;
 
     /** One item under key; content is a lazy-item body (scope, composer, changed) or a plain body. */
     public void item(Object key, Object content) {
         if (content instanceof ThreeArgComposable) {
             ThreeArgComposable body = (ThreeArgComposable) content;
             LazyListScope scope = this;
-            list.item(key, new ComposeFunction() {
+            super.item(key, new ComposeFunction() {
                 @Override
                 public Object invoke(Object composer, Object changed) {
                     return body.invoke(scope, composer, changed);
                 }
             });
         } else {
-            list.item(key, (ComposeFunction) content);
+            super.item(key, (ComposeFunction) content);
         }
     }
 
@@ -34,16 +35,12 @@ public final class LazyListScope {
         for (int i = 0; i < count; i++) {
             Integer index = i;
             Object key = keys != null ? keys.invoke(index) : index;
-            list.item(key, new ComposeFunction() {
+            super.item(key, new ComposeFunction() {
                 @Override
                 public Object invoke(Object composer, Object changed) {
                     return body.invoke(LazyListScope.this, index, composer, changed);
                 }
             });
         }
-    }
-
-    public void render(UiComposer composer) {
-        list.render(composer);
     }
 }

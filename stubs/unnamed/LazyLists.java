@@ -8,7 +8,7 @@ public final class LazyLists {
     public static void column(Modifier modifier, Object state, Object contentPadding, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, Object overscroll,
             Callback2 content, UiComposer composer, int changed, int defaults) {
-        ListScope scope = new ListScope();
+        ListScope scope = new LazyListScope();
         content.invoke(scope);
         LinearLayout layout = new LinearLayout(composer.context);
         layout.setOrientation(LinearLayout.VERTICAL);

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ListScope {
+public class ListScope {
     public final List<Object> keys = new ArrayList<>();
     public final List<ComposeFunction> contents = new ArrayList<>();
 

@@ -3,8 +3,14 @@ package unnamed;
 
 /** Context-menu entries (text, classification, separator) extend this with their own members. */
 public class MenuEntry {
-    /** The settings choices in their order. */
+    /** The settings choices in their order: the task list's sort orders. */
     public static final EntryList ALL = new EntryList();
+
+    static {
+        for (SortOrder order : SortOrder.values()) {
+            ALL.add(new MenuEntry(order.ordinal(), order.label));
+        }
+    }
 
     public final int order;
     public final int labelRes;

@@ -251,8 +251,9 @@ public class UiComposer implements GroupComposer {
         return false;
     }
 
+    /** shouldExecute under the name some callers give it: every body runs. */
     public final boolean shouldSkip(int forced, boolean changed) {
-        return false;
+        return true;
     }
 
     public final RecomposeScope getCurrentRecomposeScope() {

@@ -219,7 +219,7 @@ public final class MultiStepAction implements Callback2 {
             }
             case 6: {
                 Context context = (Context) this.first;
-                PreferenceStore store = (PreferenceStore) this.second;
+                IntState store = (IntState) this.second;
                 SettingsModel model = (SettingsModel) this.third;
                 Callback firstAction = (Callback) this.fourth;
                 Callback secondAction = (Callback) this.fifth;

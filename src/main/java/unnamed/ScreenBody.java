@@ -40,7 +40,98 @@ public final class ScreenBody implements ThreeArgComposable {
             };
             ListState list = (ListState) state.getValue();
             new ContentLambda(viewModel, list.items, list, new ObservableState(list.mode == SearchMode.Search), null, new ThemeColors(), selection, new ContentPadding(), open, new ContentPadding(), new ObservableState(true)).invoke(composer, 0);
+        } else if (route instanceof OverviewRoute) {
+            // The statistics tiles, the checklist progress and the detail, then the progress card.
+            TaskRepository repository = (TaskRepository) DiScope.current.get(ClassRefs.of(TaskRepository.class), null);
+            StateValue statistics = () -> statistics(repository);
+            BoxScope box = new BoxScope() {};
+            for (int kind = 1; kind <= 4; kind++) {
+                new IconPainter(statistics, kind).invoke(box, composer, 0);
+            }
+            IconData data = (IconData) statistics.getValue();
+            ComposeHelpers.ProgressLabel(null, composer.context.getString(R.string.stats_completed), data.total, data.completed, 0L, 0L, composer, 0);
+        } else if (route instanceof SettingsRoute) {
+            // The first settings page; its header leads to the next page.
+            new ContentLambda2(new ClickHandler(23, appState, ProfileRoute.INSTANCE), null, new Options(settings()), 2).invoke(composer, 0);
+        } else if (route instanceof ProfileRoute) {
+            // The page of the two list switches; its footer leads to the choices.
+            new ContentLambda2(toggle(composer, SettingsState.SHOW_COMPLETED, R.string.setting_show_completed), toggle(composer, SettingsState.SHOW_DETAILS, R.string.setting_show_details), new ClickHandler(23, appState, HistoryRoute.INSTANCE), 3).invoke(composer, 0);
+        } else if (route instanceof HistoryRoute) {
+            // The page of the choice picker.
+            Options options = new Options(settings());
+            new ContentLambda2(options.selection(), new BooleanState(false), options, 4).invoke(composer, 0);
+        } else if (route instanceof SearchRoute) {
+            Transform open = new Transform() {
+                @Override
+                public Object invoke(Object id) {
+                    appState.navigate(new ItemDetailRoute(((Number) id).longValue()));
+                    return Unit.INSTANCE;
+                }
+            };
+            ComposeHelpers.SearchListScreen(new Navigator(), null, new NavigationCallback(appState, 11), open, null, null, composer, 0);
+        } else if (route instanceof AboutRoute) {
+            new ComposeLambda(1, new ClickHandler(23, appState, HelpRoute.INSTANCE), new ClickHandler(23, appState, FeedbackRoute.INSTANCE)).invoke(composer, 0);
+        } else if (route instanceof ItemEntryRoute || route instanceof ItemDetailRoute) {
+            // The task form: a new task, or the stored task of the route's id.
+            EditorModel editor = (EditorModel) viewModel(composer, EditorModel.class);
+            Object loaded = composer.rememberedValue();
+            if (loaded == EmptyMarker.EMPTY) {
+                editor.load(new SearchItem(0, "", "", null, false));
+                if (route instanceof ItemDetailRoute) {
+                    for (Object item : (java.util.List) editor.repository.load().current()) {
+                        if (((SearchItem) item).id == ((ItemDetailRoute) route).id) {
+                            editor.load((SearchItem) item);
+                        }
+                    }
+                }
+                composer.updateRememberedValue(route);
+            }
+            LazyListScope form = new LazyListScope();
+            new MultiStepAction(new FormController(editor), new ObservableState(false), editor, new ObservableState(true), new SheetState(), 8).invoke(form);
+            form.list.render(composer);
+        } else if (route instanceof HelpRoute || route instanceof FeedbackRoute || route instanceof FavoritesRoute) {
+            ComposeHelpers2.ViewModelHost(Modifiers.base, new ScreenArgs(String.valueOf(route)), null, composer, 0);
         }
         return Unit.INSTANCE;
+    }
+
+    private static PreferenceStore settings() {
+        return (PreferenceStore) DiScope.current.get(ClassRefs.of(PreferenceStore.class), null);
+    }
+
+    /** A switch of the settings page over a stored flag. */
+    private static ErrorContent toggle(UiComposer composer, String key, int label) {
+        String text = composer.context.getString(label);
+        return new ErrorContent() {
+            @Override
+            public String getLabel() {
+                return text;
+            }
+
+            @Override
+            public boolean isChecked() {
+                return Boolean.TRUE.equals(settings().data().get(key));
+            }
+
+            @Override
+            public void setChecked(boolean checked) {
+                settings().edit(key, checked);
+            }
+        };
+    }
+
+    /** The overview's figures: all tasks, the completed ones, a checklist entry a task. */
+    private static IconData statistics(TaskRepository repository) {
+        java.util.List tasks = (java.util.List) repository.load().current();
+        java.util.List checklist = new java.util.ArrayList();
+        int completed = 0;
+        for (Object item : tasks) {
+            SearchItem task = (SearchItem) item;
+            checklist.add(new CheckItem(task.primaryText, task.completed));
+            if (task.completed) {
+                completed++;
+            }
+        }
+        return new IconData(tasks.size(), completed, checklist, "");
     }
 }

@@ -1,12 +1,10 @@
 package unnamed;
 
-import android.widget.Switch;
 import android.widget.TextView;
 
 /**
- * A settings list row (a lazy-item body: scope, composer, changed). Kind 0 shows the sort order and
- * moves to the next sort field on a click; kind 1 is a switch for descending order, enabled only
- * where the field has a direction.
+ * A link row of the about page (a lazy-item body: scope, composer, changed): kind 0 the developer,
+ * kind 1 the source; a tap opens its address.
  */
 public final class SettingsItem implements ThreeArgComposable {
     public final SettingsModel model;
@@ -20,42 +18,10 @@ public final class SettingsItem implements ThreeArgComposable {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         UiComposer ui = (UiComposer) composer;
-        switch (kind) {
-            case 0: {
-                TextView row = new TextView(ui.context);
-                row.setText("Sort order: " + label(model.sortOrder()));
-                row.setClickable(true);
-                row.setOnClickListener(v -> model.nextSortField());
-                ui.emit(row);
-                break;
-            }
-            default: {
-                Switch toggle = new Switch(ui.context);
-                toggle.setText("Descending");
-                toggle.setChecked(model.isDescending());
-                toggle.setEnabled(model.hasDirection());
-                toggle.setOnCheckedChangeListener((button, checked) -> model.setDescending(checked));
-                ui.emit(toggle);
-                break;
-            }
-        }
+        TextView row = ui.emit(new TextView(ui.context));
+        row.setText(kind == 0 ? R.string.about_developer : R.string.about_source);
+        String address = ui.context.getString(kind == 0 ? R.string.about_developer_url : R.string.about_source_url);
+        row.setOnClickListener(v -> model.openUri(ui.context, address));
         return Unit.INSTANCE;
-    }
-
-    private static String label(SortOrder order) {
-        switch (order) {
-            case TITLE:
-            case TITLE_DESCENDING:
-                return "Title";
-            case DATE:
-            case DATE_DESCENDING:
-                return "Date";
-            case SECONDARY_TEXT:
-                return "Description";
-            case COMPLETED:
-                return "Completed";
-            default:
-                return "Created";
-        }
     }
 }

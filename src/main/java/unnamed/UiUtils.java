@@ -787,7 +787,7 @@ public abstract class UiUtils {
         android.widget.LinearLayout row = composer.push(new android.widget.LinearLayout(composer.context));
         row.setOrientation(android.widget.LinearLayout.HORIZONTAL);
         row.setOnClickListener(v -> onClick.invoke());
-        ListScope scope = new ListScope();
+        ListScope scope = new LazyListScope();
         content.invoke(scope);
         composer.push(new android.widget.LinearLayout(composer.context)).setOrientation(android.widget.LinearLayout.VERTICAL);
         scope.render(composer);
