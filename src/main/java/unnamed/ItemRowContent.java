@@ -1,16 +1,15 @@
 package unnamed;
 
-import android.view.HapticFeedbackConstants;
 import android.view.View;
-import android.widget.CheckBox;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import java.util.List;
 
 /**
- * One row of the task list: a done box, the task's text and its details. A tap opens or toggles
- * the task, a long press selects it; a selected row shows it.
+ * One row of the task list: the task card (ComposableContentLambda stage 0: title, date and time,
+ * badge, status, dimmed once done) and, while the task is open, the mark-complete button
+ * (AndroidViewContent kind 0). A tap opens or toggles the task, a long press selects it; a
+ * selected row shows it.
  */
 public final class ItemRowContent implements FourArgComposable {
     public final List items;
@@ -28,36 +27,30 @@ public final class ItemRowContent implements FourArgComposable {
     public Object invoke(Object scope, Object indexArg, Object composerArg, Object changed) {
         UiComposer composer = (UiComposer) composerArg;
         SearchItem item = (SearchItem) items.get((Integer) indexArg);
-        boolean selected = context.isSelected(item);
         LinearLayout row = composer.push(new LinearLayout(composer.context));
         row.setOrientation(LinearLayout.HORIZONTAL);
-        row.setSelected(selected);
-        CheckBox done = new CheckBox(composer.context);
-        done.setChecked(item.completed);
-        done.setContentDescription(item.primaryText);
-        done.setOnCheckedChangeListener((button, checked) -> context.onCompletedChange(item, checked));
-        composer.emit(done);
-        LinearLayout texts = composer.push(new LinearLayout(composer.context));
-        texts.setOrientation(LinearLayout.VERTICAL);
-        TextView title = new TextView(composer.context);
-        title.setText(item.primaryText);
-        title.setSelected(selected);
-        title.setClickable(true);
-        title.setOnClickListener(v -> context.onItemClick(item));
-        title.setOnLongClickListener(v -> {
-            if (view != null) {
-                view.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS);
-            }
+        row.setSelected(context.isSelected(item));
+        LinearLayout card = composer.push(new LinearLayout(composer.context));
+        card.setOrientation(LinearLayout.VERTICAL);
+        card.setOnClickListener(v -> context.onItemClick(item));
+        card.setOnLongClickListener(v -> {
             context.onItemLongClick(item);
             return true;
         });
-        composer.emit(title);
-        if (item.secondaryText != null && !item.secondaryText.isEmpty()) {
-            TextView details = new TextView(composer.context);
-            details.setText(item.secondaryText);
-            composer.emit(details);
-        }
+        ContentInfo status = item.completed ? new ContentInfo(R.string.status_done, 0L) : new ContentInfo(R.string.status_open, 0xFF2E7D32L);
+        String badge = item.secondaryText != null ? item.secondaryText : "";
+        new ComposableContentLambda(item.primaryText, item.timestamp, item.completed, new Counts(0, 0xFF6750A4L), composer.context, status, badge).invoke(composer, 0);
         composer.pop();
+        if (!item.completed) {
+            Callback complete = new Callback() {
+                @Override
+                public Object invoke() {
+                    context.onCompletedChange(item, true);
+                    return Unit.INSTANCE;
+                }
+            };
+            new AndroidViewContent(composer.root, complete, 0).invoke(new ComposeScope() {}, composer, 0);
+        }
         composer.pop();
         return Unit.INSTANCE;
     }
