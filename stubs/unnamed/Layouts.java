@@ -11,7 +11,7 @@ public final class Layouts {
         composer.column(content);
     }
 
-    /** While active: a bar with a close button (the first action), the title and a second action. */
+    /** While active: a bar with a close button (the first action), the title and the select-all action. */
     public static void actionBar(Modifier modifier, boolean active, int icon, Object colors, String title, Object style, boolean expanded, Object padding, Object actions, Callback first, Callback second, UiComposer composer, int changed, int defaults) {
         if (!active) {
             return;
@@ -23,6 +23,7 @@ public final class Layouts {
         close.setOnClickListener(v -> first.invoke());
         TextKt.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         Button action = composer.emit(new Button(composer.context));
+        action.setText(R.string.action_select_all);
         action.setOnClickListener(v -> second.invoke());
         composer.pop();
     }

@@ -17,17 +17,9 @@ public final class ClickHandler implements Callback, Callback2 {
     @Override
     public final Object invoke() {
         switch (kind) {
-            case 7: {
-                // Selects every task of the list that is not selected yet.
-                SelectionViewModel viewModel = (SelectionViewModel) first;
-                for (Object item : (java.util.List) second) {
-                    int id = ((SearchItem) item).id;
-                    if (!((ListState) viewModel.stateFlow.getValue()).selected.contains(id)) {
-                        viewModel.toggleItem(new ToggleEvent(id));
-                    }
-                }
-                return Unit.INSTANCE;
-            }
+            case 7:
+                // Selects every task of the list.
+                return new ActionTask(7, first, second).run();
             case 13:
                 // The dialog's confirming button: a haptic tick, then the button's state is on.
                 ((android.view.View) first).performHapticFeedback(android.view.HapticFeedbackConstants.CONFIRM);

@@ -19,7 +19,7 @@ public final class DismissAction implements Callback {
                 viewModel.clearSelection();
                 break;
             default:
-                new ClickHandler(7, viewModel, ((ListState) viewModel.sharedState.flow.getValue()).items).invoke();
+                new ActionTask(7, viewModel, ((ListState) viewModel.sharedState.flow.getValue()).items).run();
                 break;
         }
         return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An item of a selectable list; the select-all action reads its id. */
-public final class Item {
+public class Item {
     public final int id;
 
     public Item(int id) {
