@@ -20,7 +20,20 @@ public final class AppStateScreenContent implements ThreeArgComposable {
         Composer composer = (Composer) composerObject;
         String title = Strings.string(titles[kind], composer);
         ComposableLambda content = ComposableLambdas.rememberLambda(-1, new ScreenBody(route, appState), composer);
-        if (kind == 0 || kind == 1 || kind == 6) {
+        if (kind == 1) {
+            // The task list's title bar leads to search through its search icon (NodeUpdater 0).
+            BinaryFunction search = new BinaryFunction() {
+                @Override
+                public Object invoke(Object composerArg, Object changedArg) {
+                    android.widget.LinearLayout button = ((UiComposer) composerArg).push(new android.widget.LinearLayout(composer.context));
+                    button.setOnClickListener(v -> appState.navigate(SearchRoute.INSTANCE));
+                    new NodeUpdater(0).invoke(composerArg, 0);
+                    ((UiComposer) composerArg).pop();
+                    return Unit.INSTANCE;
+                }
+            };
+            ComposeHelpers2.TextFieldWithLabel(Modifiers.base, title, search, ScreenDefaults.labeledSnackbarHost, ScreenDefaults.labeledFloatingButton, 2, null, content, composer, 1);
+        } else if (kind == 0 || kind == 6) {
             ComposeHelpers2.TextFieldWithLabel(Modifiers.base, title, null, null, null, 0, null, content, composer, 0);
         } else {
             ComposeHelpers2.ScrollableTextField(Modifiers.base, title, new NavigationCallback(appState, 11), null, null, 0, null, content, composer, 0, 0x18);

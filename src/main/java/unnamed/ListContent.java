@@ -1,13 +1,14 @@
 package unnamed;
 
-import android.widget.TextView;
+import android.widget.LinearLayout;
 
 import java.util.List;
 
 /**
  * Merged list lambdas. Kind 1: the content of the lazy list in ComposeHelpers2.DisposableBackHandler,
  * handing the list scope to the caller's item builder. Kind 2: the body of the search screen, a row
- * for each task that the query leaves; a tap opens the task.
+ * for each task that the query leaves (ContentLambda2 kind 12 highlights the lines that hold the
+ * query), or the no-match tip; a tap opens the task.
  */
 public final class ListContent implements UnaryFunction, ComposeFunction {
     public final int tag;
@@ -41,11 +42,20 @@ public final class ListContent implements UnaryFunction, ComposeFunction {
     @Override
     public Object invoke(Object composerObject, Object changed) {
         UiComposer composer = (UiComposer) composerObject;
+        String query = ((ListState) viewModel.state.current()).query;
+        if (visible.isEmpty() && !query.isEmpty()) {
+            TextKt.Text(Strings.string(R.string.subscription_loading, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        }
         for (Object item : visible) {
+            // The task's title, text and date, the lines that hold the query highlighted.
             SearchItem task = (SearchItem) item;
-            TextView row = composer.emit(new TextView(composer.context));
-            row.setText(task.primaryText);
+            String text = task.primaryText + (task.secondaryText != null ? "\n" + task.secondaryText : "") + (task.timestamp != null ? "\n" + Formats.format(task.timestamp) : "");
+            LinearLayout row = composer.push(new LinearLayout(composer.context));
             row.setOnClickListener(v -> onOpen.invoke((long) task.id));
+            composer.startMovableGroup(-1, task.id);
+            new ContentLambda2(new StringBuilder(), text, query, 12).invoke(composer, 0);
+            composer.endGroup();
+            composer.pop();
         }
         return Unit.INSTANCE;
     }
