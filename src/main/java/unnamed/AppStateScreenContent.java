@@ -21,23 +21,31 @@ public final class AppStateScreenContent implements ThreeArgComposable {
         String title = Strings.string(titles[kind], composer);
         ComposableLambda content = ComposableLambdas.rememberLambda(-1, new ScreenBody(route, appState), composer);
         if (kind == 1) {
-            // The task list's title bar leads to search through its search icon (NodeUpdater 0).
-            BinaryFunction search = new BinaryFunction() {
-                @Override
-                public Object invoke(Object composerArg, Object changedArg) {
-                    android.widget.LinearLayout button = ((UiComposer) composerArg).push(new android.widget.LinearLayout(composer.context));
-                    button.setOnClickListener(v -> appState.navigate(SearchRoute.INSTANCE));
-                    new NodeUpdater(0).invoke(composerArg, 0);
-                    ((UiComposer) composerArg).pop();
-                    return Unit.INSTANCE;
-                }
-            };
-            ComposeHelpers2.TextFieldWithLabel(Modifiers.base, title, search, ScreenDefaults.labeledSnackbarHost, ScreenDefaults.labeledFloatingButton, 2, null, content, composer, 1);
+            // The task list's title bar leads to search through its search icon (NodeUpdater 0);
+            // its floating button (the add icon, NodeUpdater 14) opens the form of a new task.
+            BinaryFunction search = iconButton(0, SearchRoute.INSTANCE);
+            BinaryFunction add = iconButton(14, new ItemEntryRoute(0));
+            ComposeHelpers2.TextFieldWithLabel(Modifiers.base, title, search, ScreenDefaults.labeledSnackbarHost, add, 2, null, content, composer, 1);
         } else if (kind == 0 || kind == 6) {
             ComposeHelpers2.TextFieldWithLabel(Modifiers.base, title, null, null, null, 0, null, content, composer, 0);
         } else {
             ComposeHelpers2.ScrollableTextField(Modifiers.base, title, new NavigationCallback(appState, 11), null, null, 0, null, content, composer, 0, 0x18);
         }
         return Unit.INSTANCE;
+    }
+
+    /** A clickable NodeUpdater icon that shows the route. */
+    private BinaryFunction iconButton(int icon, Object route) {
+        return new BinaryFunction() {
+            @Override
+            public Object invoke(Object composerArg, Object changedArg) {
+                UiComposer composer = (UiComposer) composerArg;
+                android.widget.LinearLayout button = composer.push(new android.widget.LinearLayout(composer.context));
+                button.setOnClickListener(v -> appState.navigate(route));
+                new NodeUpdater(icon).invoke(composer, 0);
+                composer.pop();
+                return Unit.INSTANCE;
+            }
+        };
     }
 }

@@ -210,6 +210,16 @@ public final class ContentLambda implements ComposeFunction, ThreeArgComposable 
                             return lock;
                         }
                     }, composer, 0);
+                    // Clearing the field (ActionTask kind 6) empties the title.
+                    android.widget.Button clear = composer.emit(new android.widget.Button(composer.context));
+                    clear.setText(R.string.form_clear);
+                    clear.setOnClickListener(v -> {
+                        TextLayoutInput input = new TextLayoutInput(new TextValue(editor.title, editor.title.length()));
+                        new ActionTask(6, v, input).run();
+                        editor.title = input.value.text.toString();
+                        edited.setValue(true);
+                        Recomposer.invalidateAll();
+                    });
                     return lock;
                 }
             case 40:

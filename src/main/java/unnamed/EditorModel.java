@@ -28,15 +28,21 @@ public final class EditorModel extends BaseViewModel {
     }
 
     public SearchItem toItem() {
-        return new SearchItem(id, title, notes, timestamp, completed);
+        return new SearchItem(id, title.trim(), notes, timestamp, completed);
     }
 
-    /** Writes the task; a new task takes the id it was inserted under. */
+    /** What runs once the task is written: the form's screen closes. */
+    public Callback onSaved;
+
+    /** Writes the task (its title trimmed); a new task takes the id it was inserted under. */
     public void save() {
         if (id == 0) {
             id = (int) repository.insert(toItem());
         } else {
             repository.update(toItem());
+        }
+        if (onSaved != null) {
+            onSaved.invoke();
         }
     }
 }

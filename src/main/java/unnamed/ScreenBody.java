@@ -86,6 +86,7 @@ public final class ScreenBody implements ThreeArgComposable {
                 }
                 composer.updateRememberedValue(route);
             }
+            editor.onSaved = new NavigationCallback(appState, 11);
             LazyListScope form = new LazyListScope();
             new MultiStepAction(new FormController(editor), new ObservableState(false), editor, new ObservableState(true), new SheetState(), 8).invoke(form);
             form.list.render(composer);

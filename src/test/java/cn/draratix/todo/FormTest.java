@@ -1,0 +1,63 @@
+package cn.draratix.todo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.view.View;
+import android.widget.EditText;
+
+import cn.draratix.todo.ui.activities.MainActivity;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.ListRoute;
+import unnamed.SearchItem;
+
+@RunWith(RobolectricTestRunner.class)
+public class FormTest {
+
+    static EditText field(MainActivity activity, int index) {
+        return (EditText) MainScreenTest.views(activity.getWindow().getDecorView()).stream().filter(v -> v instanceof EditText).toList().get(index);
+    }
+
+    static SearchItem stored(MainActivity activity) {
+        List tasks = (List) activity.repository.load().current();
+        assertEquals(1, tasks.size());
+        return (SearchItem) tasks.get(0);
+    }
+
+    @Test
+    public void addEditAndClearATask() {
+        MainActivity activity = TaskDataTest.restart();
+        ((View) MainScreenTest.described(activity, "Add task").getParent()).performClick();
+        TaskListTest.idle();
+        field(activity, 0).setText("  Book tickets ");
+        field(activity, 1).setText("for Friday");
+        MainScreenTest.text(activity, "Save").performClick();
+        TaskListTest.idle();
+
+        assertEquals(ListRoute.INSTANCE, activity.state.current());
+        assertEquals("Book tickets", stored(activity).primaryText);
+        assertEquals("for Friday", stored(activity).secondaryText);
+        assertNotNull(MainScreenTest.text(activity, "Book tickets"));
+
+        SelectionTest.card(activity, "Book tickets").performClick();
+        TaskListTest.idle();
+        assertEquals("Book tickets", field(activity, 0).getText().toString());
+        field(activity, 0).setText("Book train tickets");
+        MainScreenTest.text(activity, "Save").performClick();
+        TaskListTest.idle();
+        assertEquals("Book train tickets", stored(activity).primaryText);
+        assertNotNull(MainScreenTest.text(activity, "Book train tickets"));
+
+        SelectionTest.card(activity, "Book train tickets").performClick();
+        TaskListTest.idle();
+        MainScreenTest.text(activity, "Clear").performClick();
+        TaskListTest.idle();
+        assertEquals("", field(activity, 0).getText().toString());
+    }
+}
