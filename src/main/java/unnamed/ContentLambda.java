@@ -184,16 +184,34 @@ public final class ContentLambda implements ComposeFunction, ThreeArgComposable 
                 }
             case 37:
                 {
-                    // The version row: the app's version name.
+                    // The version row: the app's version name. Taps count while they come within
+                    // 300 ms of each other; ActionTask kind 3 shows a toast on every fifth.
                     UiComposer composer = (UiComposer) composerObject;
                     Context context = (Context) listOrViewModel;
+                    IntState taps = (IntState) secondListOrListState;
                     String version;
                     try {
                         version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
                     } catch (PackageManager.NameNotFoundException e) {
                         version = "";
                     }
-                    TextKt.Text(context.getString(R.string.about_version, version), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == EmptyMarker.EMPTY) {
+                        remembered = new Object[]{new Counter(), new long[]{Long.MIN_VALUE}};
+                        composer.updateRememberedValue(remembered);
+                    }
+                    Counter counter = (Counter) ((Object[]) remembered)[0];
+                    long[] lastTap = (long[]) ((Object[]) remembered)[1];
+                    android.widget.TextView row = TextKt.Text(context.getString(R.string.about_version, version), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+                    row.setOnClickListener(v -> {
+                        long now = android.os.SystemClock.uptimeMillis();
+                        if (now - lastTap[0] > 300) {
+                            counter.setCount(0);
+                        }
+                        lastTap[0] = now;
+                        new ActionTask(3, context, counter).run();
+                        taps.setValue(counter.getCount());
+                    });
                     return lock;
                 }
             case 31:
