@@ -22,7 +22,7 @@ public final class LocalThemeKeys {
     }
 
     /** Provides the theme while the content runs, then restores what was provided before. */
-    private static void withTheme(ThemeProvider theme, ComposeFunction content, UiComposer composer) {
+    public static void withTheme(ThemeProvider theme, ComposeFunction content, UiComposer composer) {
         boolean hadTheme = composer.locals.containsKey(THEME);
         Object previous = composer.locals.put(THEME, theme);
         try {

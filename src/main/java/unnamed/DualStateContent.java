@@ -25,8 +25,8 @@ public final class DualStateContent implements ThreeArgComposable, ComposeFuncti
     @Override
     public Object invoke(Object composerArg, Object changed) {
         UiComposer composer = (UiComposer) composerArg;
-        Object current = selection.getValue();
-        TextView title = SettingsSection.textRow(composer, "Sort by", current != null ? String.valueOf(current) : "");
+        Selection current = (Selection) selection.getValue();
+        TextView title = SettingsSection.textRow(composer, composer.context.getString(R.string.sort_by), composer.context.getString(current.item.labelRes));
         title.setOnClickListener(v -> expanded.setValue(!Boolean.TRUE.equals(expanded.getValue())));
         return Unit.INSTANCE;
     }

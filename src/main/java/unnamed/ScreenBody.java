@@ -54,12 +54,17 @@ public final class ScreenBody implements ThreeArgComposable {
             // The first settings page; its header leads to the next page.
             new ContentLambda2(new ClickHandler(23, appState, ProfileRoute.INSTANCE), null, new Options(settings()), 2).invoke(composer, 0);
         } else if (route instanceof ProfileRoute) {
-            // The page of the two list switches; its footer leads to the choices.
-            new ContentLambda2(toggle(composer, SettingsState.SHOW_COMPLETED, R.string.setting_show_completed), toggle(composer, SettingsState.SHOW_DETAILS, R.string.setting_show_details), new ClickHandler(23, appState, HistoryRoute.INSTANCE), 3).invoke(composer, 0);
+            // The page of the two theme switches; its footer leads to the list settings.
+            new ContentLambda2(toggle(composer, SettingsState.BLACK_THEME, R.string.setting_black_theme), toggle(composer, SettingsState.DYNAMIC_COLOR, R.string.setting_dynamic_color), new ClickHandler(23, appState, HistoryRoute.INSTANCE), 3).invoke(composer, 0);
         } else if (route instanceof HistoryRoute) {
-            // The page of the choice picker.
+            // The page of the sort-order picker and the list switches.
             Options options = new Options(settings());
-            new ContentLambda2(options.selection(), new BooleanState(false), options, 4).invoke(composer, 0);
+            Object expanded = composer.rememberedValue();
+            if (expanded == EmptyMarker.EMPTY) {
+                expanded = new BooleanState(false);
+                composer.updateRememberedValue(expanded);
+            }
+            new ContentLambda2(options.selection(), expanded, options, 4).invoke(composer, 0);
         } else if (route instanceof SearchRoute) {
             Transform open = new Transform() {
                 @Override

@@ -5,12 +5,13 @@ import android.widget.Switch;
 import android.widget.TextView;
 
 /**
- * One row of a settings page, chosen by kind: 2 dynamic colour, 3 dark mode (Follow system,
- * Light, Dark; a tap moves to the next), 4 black theme, 5 show completed tasks, 6 show task
- * details, 7 confirm before deleting. Switch rows show and flip a stored flag.
+ * One row of a settings page, chosen by kind: 2 dynamic colour, 3 dark mode (a tap opens the
+ * choice dialog, ScreenContentLambda kind 10), 4 the contrast slider (ScreenContentLambda kind 3),
+ * 5 show completed tasks, 6 show task details, 7 confirm before deleting. Switch rows show and flip
+ * a stored flag.
  */
 public final class SettingsSection implements ThreeArgComposable, ComposeFunction {
-    static final String[] DARK_MODES = {"Follow system", "Light", "Dark"};
+    static final int[] DARK_MODES = {R.string.dark_mode_system, R.string.dark_mode_light, R.string.dark_mode_dark};
 
     public final SettingsState settings;
     /** The page's settings snapshot; reading it ties the row to its changes. */
@@ -41,31 +42,61 @@ public final class SettingsSection implements ThreeArgComposable, ComposeFunctio
         }
         switch (kind) {
             case 2:
-                switchRow(composer, "Dynamic color", SettingsState.DYNAMIC_COLOR);
+                switchRow(composer, R.string.setting_dynamic_color, SettingsState.DYNAMIC_COLOR);
                 break;
             case 3: {
-                int mode = ((Number) settings.get(SettingsState.DARK_MODE, 0)).intValue();
-                TextView row = textRow(composer, "Dark mode", DARK_MODES[Math.floorMod(mode, DARK_MODES.length)]);
-                row.setOnClickListener(v -> settings.set(SettingsState.DARK_MODE, (mode + 1) % DARK_MODES.length));
+                DarkMode mode = DarkMode.valueOf(String.valueOf(settings.get(SettingsState.DARK_MODE, DarkMode.FollowSystem)));
+                java.util.List<ItemModel> choices = new java.util.ArrayList<>();
+                for (int label : DARK_MODES) {
+                    choices.add(new ItemModel(composer.context.getString(label)));
+                }
+                Object remembered = composer.rememberedValue();
+                if (remembered == EmptyMarker.EMPTY) {
+                    remembered = new ObservableState(false);
+                    composer.updateRememberedValue(remembered);
+                }
+                ObservableState open = (ObservableState) remembered;
+                TextView row = textRow(composer, composer.context.getString(R.string.setting_dark_mode), choices.get(mode.ordinal()).label);
+                row.setOnClickListener(v -> open.setValue(true));
+                if ((Boolean) open.getValue()) {
+                    Callback2 onSelect = new Callback2() {
+                        @Override
+                        public Object invoke(Object item) {
+                            settings.set(SettingsState.DARK_MODE, DarkMode.values()[choices.indexOf(item)]);
+                            return Unit.INSTANCE;
+                        }
+                    };
+                    new ScreenContentLambda(choices, choices.get(mode.ordinal()), onSelect, new DismissHandler(open, 18), 10).invoke(composer, 0);
+                }
                 break;
             }
-            case 4:
-                switchRow(composer, "Black theme", SettingsState.BLACK_THEME);
+            case 4: {
+                ItemKey level = (ItemKey) ((PreferenceStore) settings.preferences).itemKeyFlow.current();
+                Callback2 onChange = new Callback2() {
+                    @Override
+                    public Object invoke(Object key) {
+                        settings.set(PreferenceStore.CONTRAST, key);
+                        return Unit.INSTANCE;
+                    }
+                };
+                TextKt.Text(composer.context.getString(R.string.setting_contrast), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+                new ScreenContentLambda(composer.context, level, onChange, composer.root, 3).invoke(composer, 0);
                 break;
+            }
             case 5:
-                switchRow(composer, "Show completed tasks", SettingsState.SHOW_COMPLETED);
+                switchRow(composer, R.string.setting_show_completed, SettingsState.SHOW_COMPLETED);
                 break;
             case 6:
-                switchRow(composer, "Show task details", SettingsState.SHOW_DETAILS);
+                switchRow(composer, R.string.setting_show_details, SettingsState.SHOW_DETAILS);
                 break;
             default:
-                switchRow(composer, "Confirm before deleting", SettingsState.CONFIRM_DELETE);
+                switchRow(composer, R.string.setting_confirm_delete, SettingsState.CONFIRM_DELETE);
                 break;
         }
         return Unit.INSTANCE;
     }
 
-    private void switchRow(UiComposer composer, String title, String key) {
+    private void switchRow(UiComposer composer, int title, String key) {
         Switch toggle = new Switch(composer.context);
         toggle.setText(title);
         toggle.setChecked(settings.isOn(key));

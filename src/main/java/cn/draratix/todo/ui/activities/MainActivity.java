@@ -22,6 +22,7 @@ import unnamed.ScreenStyle;
 import unnamed.SemanticsMerger;
 import unnamed.TaskRepository;
 import unnamed.TaskStore;
+import unnamed.ThemeContent;
 import unnamed.ViewModelHolder;
 
 /**
@@ -43,7 +44,7 @@ public final class MainActivity extends BaseActivity {
         setContentView(root);
         state = new ScreenState(ListRoute.INSTANCE);
         viewModel = new ViewModelHolder();
-        composer = new Composer(this, root, new MainScreenContent(state, new ScreenStyle(), viewModel, 0));
+        composer = new Composer(this, root, new ThemeContent(new MainScreenContent(state, new ScreenStyle(), viewModel, 0)));
         composer.compose();
     }
 
