@@ -53,6 +53,12 @@ public final class ScreenBody implements ThreeArgComposable {
         } else if (route instanceof SettingsRoute) {
             // The first settings page; its header leads to the next page.
             new ContentLambda2(new ClickHandler(23, appState, ProfileRoute.INSTANCE), null, new Options(settings()), 2).invoke(composer, 0);
+            // Backup and restore of the tasks and settings.
+            for (int request : new int[]{BackupArchive.EXPORT, BackupArchive.RESTORE}) {
+                android.widget.Button button = composer.emit(new android.widget.Button(composer.context));
+                button.setText(request == BackupArchive.EXPORT ? R.string.backup_export : R.string.backup_restore);
+                button.setOnClickListener(v -> BackupArchive.pick((android.app.Activity) composer.context, request));
+            }
         } else if (route instanceof ProfileRoute) {
             // The page of the two theme switches; its footer leads to the list settings.
             new ContentLambda2(toggle(composer, SettingsState.BLACK_THEME, R.string.setting_black_theme), toggle(composer, SettingsState.DYNAMIC_COLOR, R.string.setting_dynamic_color), new ClickHandler(23, appState, HistoryRoute.INSTANCE), 3).invoke(composer, 0);

@@ -1,6 +1,7 @@
 package cn.draratix.todo.ui.activities;
 
 import android.app.Application;
+import android.content.Intent;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 
@@ -9,6 +10,7 @@ import cn.draratix.todo.logic.database.TaskDatabase;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import unnamed.BackupArchive;
 import unnamed.BaseActivity;
 import unnamed.ClassRefs;
 import unnamed.ComposeFunction;
@@ -56,6 +58,17 @@ public final class MainActivity extends BaseActivity {
         definitions.put(TaskStore.class, new SemanticsMerger(28));
         definitions.put(TaskRepository.class, new SemanticsMerger(29));
         return DiScope.start(application, definitions);
+    }
+
+    /** A backup document was chosen: it is written or restored. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        try {
+            BackupArchive.onResult(this, requestCode, resultCode, data);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Back goes to the previous screen; on the start route it leaves the activity. */
