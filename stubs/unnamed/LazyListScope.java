@@ -1,7 +1,7 @@
 // Stand-in for the Compose foundation's LazyListScope under a second name: a ListScope with the builders its callers use.
 package unnamed;
 
-public final class LazyListScope extends ListScope {
+public final class LazyListScope extends ListScope implements PagerScope {
     /** The scope itself, under the name the form reads it by. */
     public final ListScope list = this;
 

@@ -101,6 +101,37 @@ public final class ScreenBody implements ThreeArgComposable {
             LazyListScope form = new LazyListScope();
             new MultiStepAction(new FormController(editor), new ObservableState(false), editor, new ObservableState(true), new SheetState(), 8).invoke(form);
             form.list.render(composer);
+        } else if (route instanceof ItemRoute) {
+            // The option list: the stored ids, numbered, and the unmounted entry (ItemListBuilder);
+            // each a label row (MultiStepAction 7, AnimatedPagerContent) that a tap chooses.
+            StateViewModel viewModel = (StateViewModel) viewModel(composer, StateViewModel.class);
+            UiState ui = (UiState) viewModel.uiState.getValue();
+            java.util.List labels = new java.util.ArrayList();
+            for (Object item : ui.items) {
+                labels.add(((IndexedItem) item).id);
+            }
+            Object remembered = composer.rememberedValue();
+            if (remembered == EmptyMarker.EMPTY) {
+                remembered = new TabState(null);
+                composer.updateRememberedValue(remembered);
+            }
+            TabState tab = (TabState) remembered;
+            LazyListScope list = new LazyListScope();
+            StateValue pages = () -> new PageState(labels);
+            new MultiStepAction(pages, tab.selected, new ObservableState(true), composer.root, tab, 7).invoke(list);
+            list.render(composer);
+            // Reset (ActionTask 5) resets the view model's state, then clears the stored flag.
+            TaskRepository repository = (TaskRepository) DiScope.current.get(ClassRefs.of(TaskRepository.class), null);
+            Callback clearFlag = new Callback() {
+                @Override
+                public Object invoke() {
+                    repository.settings.edit(TaskRepository.OPTION_FLAG, false);
+                    return Unit.INSTANCE;
+                }
+            };
+            android.widget.Button reset = composer.emit(new android.widget.Button(composer.context));
+            reset.setText(R.string.option_reset);
+            reset.setOnClickListener(v -> new ActionTask(5, viewModel, clearFlag).run());
         } else if (route instanceof HelpRoute || route instanceof FeedbackRoute || route instanceof FavoritesRoute) {
             ComposeHelpers2.ViewModelHost(Modifiers.base, new ScreenArgs(String.valueOf(route)), null, composer, 0);
         }

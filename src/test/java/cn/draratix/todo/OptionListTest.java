@@ -1,0 +1,43 @@
+package cn.draratix.todo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.view.View;
+import android.widget.RadioButton;
+
+import cn.draratix.todo.ui.activities.MainActivity;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.ItemRoute;
+import unnamed.TaskRepository;
+
+@RunWith(RobolectricTestRunner.class)
+public class OptionListTest {
+
+    @Test
+    public void optionListShowsIdsChoosesAndResets() {
+        MainActivity activity = TaskDataTest.restart();
+        activity.repository.settings.edit(TaskRepository.OPTION_IDS, List.of("alpha", "beta"));
+        activity.repository.settings.edit(TaskRepository.OPTION_FLAG, true);
+        activity.state.navigate(ItemRoute.INSTANCE);
+        TaskListTest.idle();
+        assertNotNull(MainScreenTest.text(activity, "alpha"));
+        assertNotNull(MainScreenTest.text(activity, "beta"));
+        assertNotNull(MainScreenTest.text(activity, "Unmounted"));
+
+        ((View) MainScreenTest.text(activity, "beta").getParent()).performClick();
+        TaskListTest.idle();
+        RadioButton beta = (RadioButton) MainScreenTest.described(activity, "beta");
+        assertEquals(true, beta.isChecked());
+
+        MainScreenTest.text(activity, "Reset").performClick();
+        TaskListTest.idle();
+        assertEquals(false, activity.repository.taskFlow.current());
+    }
+}
