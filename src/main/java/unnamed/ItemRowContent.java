@@ -3,13 +3,15 @@ package unnamed;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import cn.draratix.todo.ui.activities.MainActivity;
+
 import java.util.List;
 
 /**
  * One row of the task list: the task card (ComposableContentLambda stage 0: title, date and time,
  * badge, status, dimmed once done) and, while the task is open, the mark-complete button
  * (AndroidViewContent kind 0). A tap opens or toggles the task, a long press selects it; a
- * selected row shows it.
+ * selected row shows it. Completing a task sets off the confetti.
  */
 public final class ItemRowContent implements FourArgComposable {
     public final List items;
@@ -46,6 +48,10 @@ public final class ItemRowContent implements FourArgComposable {
                 @Override
                 public Object invoke() {
                     context.onCompletedChange(item, true);
+                    // A completed task sets off the main screen's confetti.
+                    if (composer.context instanceof MainActivity) {
+                        ((MainActivity) composer.context).viewModel.visible.setValue(true);
+                    }
                     return Unit.INSTANCE;
                 }
             };

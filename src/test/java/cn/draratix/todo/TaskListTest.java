@@ -85,6 +85,7 @@ public class TaskListTest {
         View complete = row.getChildAt(1);
         complete.performClick();
         idle();
+        assertEquals(true, activity.viewModel.visible.getValue());
 
         for (Object item : (List) activity.repository.load().current()) {
             SearchItem task = (SearchItem) item;
