@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Reads the upstream on demand; the initial value stands in while the upstream gives none. */
-public final class StateFlowRef implements DataFlow, StateValue {
+public class StateFlowRef implements DataFlow, StateValue {
     public final Source upstream;
     public final Object initial;
 

@@ -1,24 +1,8 @@
-// Stand-in for Kotlinx coroutines' StateFlow made by stateIn.
+// Stand-in for Kotlinx coroutines' StateFlow made by stateIn, under a second name (StateFlowRef holds the members).
 package unnamed;
 
-/** Reads the upstream on demand; the initial value stands in while the upstream gives none. */
-public final class ValueFlow implements DataFlow, StateValue {
-    public final Source upstream;
-    public final Object initial;
-
+public final class ValueFlow extends StateFlowRef {
     public ValueFlow(Source upstream, Object initial) {
-        this.upstream = upstream;
-        this.initial = initial;
-    }
-
-    @Override
-    public Object getValue() {
-        Object value = upstream.current();
-        return value != null ? value : initial;
-    }
-
-    @Override
-    public Object current() {
-        return getValue();
+        super(upstream, initial);
     }
 }
