@@ -20,7 +20,7 @@ public final class Scaffolds {
         bar.setOrientation(LinearLayout.HORIZONTAL);
         if (onBack != null) {
             Button back = composer.emit(new Button(composer.context));
-            back.setContentDescription("Back");
+            back.setContentDescription(composer.context.getString(R.string.action_back));
             back.setOnClickListener(v -> onBack.invoke());
         }
         TextView titleView = composer.emit(new TextView(composer.context));

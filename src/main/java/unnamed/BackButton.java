@@ -24,7 +24,7 @@ public final class BackButton implements ComposeFunction {
     public Object invoke(Object composer, Object changed) {
         UiComposer ui = (UiComposer) composer;
         ImageButton button = ui.emit(new ImageButton(ui.context));
-        button.setContentDescription("Back");
+        button.setContentDescription(button.getContext().getString(R.string.action_back));
         button.setOnClickListener(v -> {
             InputMethodManager input = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
             if (input != null) {

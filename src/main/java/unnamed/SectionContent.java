@@ -25,22 +25,22 @@ public final class SectionContent implements ComposeFunction, ThreeArgComposable
     @Override
     public Object invoke(Object composerArg, Object changed) {
         UiComposer composer = (UiComposer) composerArg;
-        String description;
+        int label;
         switch (kind) {
             case 2:
-                description = "Settings header";
+                label = R.string.section_more_settings;
                 break;
             case 3:
-                description = "Settings footer";
+                label = R.string.section_list_settings;
                 break;
             case 4:
-                description = "Section header";
+                label = R.string.section_header;
                 break;
             default:
                 throw new IllegalStateException("No body for kind " + kind);
         }
         TextView row = composer.emit(new TextView(composer.context));
-        row.setContentDescription(description);
+        row.setText(label);
         row.setClickable(true);
         row.setOnClickListener(v -> onAction.invoke());
         return Unit.INSTANCE;

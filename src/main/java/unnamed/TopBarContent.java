@@ -32,7 +32,7 @@ public final class TopBarContent implements ComposeFunction {
         bar.setOrientation(LinearLayout.HORIZONTAL);
         bar.setElevation(Boolean.TRUE.equals(scrolled.getValue()) ? 3.0f : 0.0f);
         Button back = composer.emit(new Button(composer.context));
-        back.setContentDescription("Back");
+        back.setContentDescription(composer.context.getString(R.string.action_back));
         back.setOnClickListener(v -> onBack.invoke());
         TextView title = composer.emit(new TextView(composer.context));
         title.setText(composer.context.getString(R.string.title_search));
