@@ -59,6 +59,9 @@ public final class ScreenBody implements ThreeArgComposable {
                 button.setText(request == BackupArchive.EXPORT ? R.string.backup_export : R.string.backup_restore);
                 button.setOnClickListener(v -> BackupArchive.pick((android.app.Activity) composer.context, request));
             }
+            android.widget.Button about = composer.emit(new android.widget.Button(composer.context));
+            about.setText(R.string.title_about);
+            about.setOnClickListener(v -> appState.navigate(AboutRoute.INSTANCE));
         } else if (route instanceof ProfileRoute) {
             // The page of the two theme switches; its footer leads to the list settings.
             new ContentLambda2(toggle(composer, SettingsState.BLACK_THEME, R.string.setting_black_theme), toggle(composer, SettingsState.DYNAMIC_COLOR, R.string.setting_dynamic_color), new ClickHandler(23, appState, HistoryRoute.INSTANCE), 3).invoke(composer, 0);
@@ -81,7 +84,8 @@ public final class ScreenBody implements ThreeArgComposable {
             };
             ComposeHelpers.SearchListScreen(new Navigator(), null, new NavigationCallback(appState, 11), open, null, null, composer, 0);
         } else if (route instanceof AboutRoute) {
-            new ComposeLambda(1, new ClickHandler(23, appState, HelpRoute.INSTANCE), new ClickHandler(23, appState, FeedbackRoute.INSTANCE)).invoke(composer, 0);
+            // Its licences row opens the help page, its developer options the option list.
+            new ComposeLambda(1, new ClickHandler(23, appState, HelpRoute.INSTANCE), new ClickHandler(23, appState, ItemRoute.INSTANCE)).invoke(composer, 0);
         } else if (route instanceof ItemEntryRoute || route instanceof ItemDetailRoute) {
             // The task form: a new task, or the stored task of the route's id.
             EditorModel editor = (EditorModel) viewModel(composer, EditorModel.class);

@@ -24,8 +24,11 @@ public class AboutTest {
 
     static MainActivity about() {
         MainActivity activity = TaskDataTest.restart();
-        activity.state.navigate(AboutRoute.INSTANCE);
+        ((android.view.View) MainScreenTest.text(activity, "Settings").getParent()).performClick();
         TaskListTest.idle();
+        MainScreenTest.text(activity, "About").performClick();
+        TaskListTest.idle();
+        assertEquals(AboutRoute.INSTANCE, activity.state.current());
         return activity;
     }
 

@@ -71,7 +71,7 @@ public class NavigationTest {
         MainScreenTest.described(activity, "Back").performClick();
         idle();
         assertEquals(SettingsRoute.INSTANCE, activity.state.current());
-        assertEquals(0, count(activity, "About"));
+        assertEquals(null, MainScreenTest.text(activity, "Version 1.0"));
         assertFalse(activity.isFinishing());
     }
 }

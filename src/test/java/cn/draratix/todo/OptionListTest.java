@@ -25,8 +25,13 @@ public class OptionListTest {
         MainActivity activity = TaskDataTest.restart();
         activity.repository.settings.edit(TaskRepository.OPTION_IDS, List.of("alpha", "beta"));
         activity.repository.settings.edit(TaskRepository.OPTION_FLAG, true);
-        activity.state.navigate(ItemRoute.INSTANCE);
+        ((android.view.View) MainScreenTest.text(activity, "Settings").getParent()).performClick();
         TaskListTest.idle();
+        MainScreenTest.text(activity, "About").performClick();
+        TaskListTest.idle();
+        MainScreenTest.text(activity, "Developer options").performClick();
+        TaskListTest.idle();
+        assertEquals(ItemRoute.INSTANCE, activity.state.current());
         assertNotNull(MainScreenTest.text(activity, "alpha"));
         assertNotNull(MainScreenTest.text(activity, "beta"));
         assertNotNull(MainScreenTest.text(activity, "Unmounted"));
