@@ -1,10 +1,9 @@
 package unnamed;
 
-import android.widget.Switch;
 
 /**
- * A switch row of a settings page bound to a Boolean state: kind 2 "Reminders", kind 3
- * "Vibration". Flipping it writes the state.
+ * A switch row of a settings page bound to a Boolean state (kinds 2 and 3); flipping it writes the
+ * state. It draws as ToggleSection does; no page built here passes a label for it.
  */
 public final class StateSection implements ThreeArgComposable, ComposeFunction {
     public final ItemSelectListener state;
@@ -22,12 +21,22 @@ public final class StateSection implements ThreeArgComposable, ComposeFunction {
 
     @Override
     public Object invoke(Object composerArg, Object changed) {
-        UiComposer composer = (UiComposer) composerArg;
-        Switch toggle = new Switch(composer.context);
-        toggle.setText(kind == 2 ? "Reminders" : "Vibration");
-        toggle.setChecked(Boolean.TRUE.equals(state.getValue()));
-        toggle.setOnCheckedChangeListener((button, checked) -> state.setValue(checked));
-        composer.emit(toggle);
-        return Unit.INSTANCE;
+        ToggleSource source = new ToggleSource() {
+            @Override
+            public String getLabel() {
+                return "";
+            }
+
+            @Override
+            public boolean isChecked() {
+                return Boolean.TRUE.equals(state.getValue());
+            }
+
+            @Override
+            public void setChecked(boolean checked) {
+                state.setValue(checked);
+            }
+        };
+        return new ToggleSection(source, kind).invoke(composerArg, changed);
     }
 }
