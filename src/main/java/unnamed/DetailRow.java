@@ -69,7 +69,7 @@ public final class DetailRow implements ThreeArgComposable {
             default: {
                 TextView row = new TextView(ui.context);
                 Long time = editor.timestamp;
-                row.setText(time == null ? "No date" : "Due: " + DateFormat.getDateInstance().format(new Date(time)));
+                row.setText(time == null ? row.getContext().getString(R.string.form_no_date) : row.getContext().getString(R.string.form_due, DateFormat.getDateInstance().format(new Date(time))));
                 row.setClickable(true);
                 row.setOnClickListener(v -> sheet.show());
                 ui.emit(row);

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /**
  * A switch row of a settings page bound to a Boolean state (kinds 2 and 3); flipping it writes the
  * state. It draws as ToggleSection does; no page built here passes a label for it.
