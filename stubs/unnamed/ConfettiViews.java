@@ -9,7 +9,9 @@ import java.util.List;
 
 public final class ConfettiViews {
     public static void confetti(Modifier modifier, List parties, ParticleSystemListener listener, UiComposer composer, int changed) {
-        View view = composer.emit(new View(composer.context));
+        // An overlay: the root frame shows it above the screen.
+        View view = new View(composer.context);
+        composer.root.addView(view);
         view.setContentDescription("Confetti");
         view.setBackgroundColor(0x40FFC107);
         if (composer.rememberedValue() == EmptyMarker.EMPTY) {

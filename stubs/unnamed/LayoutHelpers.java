@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 
 import java.text.BreakIterator;
 
@@ -23,21 +24,29 @@ public final class LayoutHelpers {
     }
 
     /**
-     * A column with the top bar, the content (given empty padding), the bottom bar, the snackbar
-     * host and the floating action button, in that order. Missing slots are left out.
+     * A column as high as its parent with the top bar, the content (given empty padding, scrolling
+     * in the room that the other slots leave), the bottom bar, the snackbar host and the floating
+     * action button, in that order. Missing slots are left out.
      */
     public static void scaffold(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost,
             Object floatingActionButton, int fabPosition, long containerColor, long contentColor,
             Object contentWindowInsets, Object content, UiComposer composer, int changed, int defaults) {
         LinearLayout layout = new LinearLayout(composer.context);
         layout.setOrientation(LinearLayout.VERTICAL);
-        composer.push(layout);
+        composer.push(layout).getLayoutParams().height = LinearLayout.LayoutParams.MATCH_PARENT;
         slot(topBar, composer);
+        ScrollView scroll = new ScrollView(composer.context);
+        layout.addView(scroll, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f));
+        composer.enter(scroll);
+        LinearLayout body = composer.push(new LinearLayout(composer.context));
+        body.setOrientation(LinearLayout.VERTICAL);
         if (content instanceof ThreeArgComposable) {
             ((ThreeArgComposable) content).invoke(new ContentPadding(), composer, 0);
         } else {
             slot(content, composer);
         }
+        composer.pop();
+        composer.pop();
         slot(bottomBar, composer);
         slot(snackbarHost, composer);
         slot(floatingActionButton, composer);

@@ -32,8 +32,8 @@ public final class LayoutUtils {
         composer.emit(new FrameLayout(composer.context));
     }
 
-    /** A Spacer: an empty view. */
+    /** A Spacer: an empty view of the modifier's size. */
     public static void spacer(Modifier modifier, UiComposer composer, int changed) {
-        composer.emit(new View(composer.context));
+        composer.size(composer.emit(new View(composer.context)), modifier);
     }
 }

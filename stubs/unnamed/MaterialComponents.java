@@ -5,8 +5,9 @@ import android.view.View;
 
 public final class MaterialComponents {
     public static View indicator(Modifier modifier, SearchStatus status, float size, Object brush, long color, long background, UiComposer composer, int changed, int defaults) {
-        View view = composer.emit(new View(composer.context));
+        View view = composer.size(composer.emit(new View(composer.context)), Modifiers.size(Modifiers.base, size));
         view.setContentDescription(status.name());
+        view.setBackgroundColor((int) ((ThemeProvider) composer.consume(LocalThemeKeys.THEME)).scheme.muted);
         return view;
     }
 

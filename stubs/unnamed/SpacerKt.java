@@ -7,6 +7,6 @@ public final class SpacerKt {
     private SpacerKt() {}
 
     public static void Spacer(UiComposer composer, Modifier modifier) {
-        composer.emit(new View(composer.context));
+        composer.size(composer.emit(new View(composer.context)), modifier);
     }
 }

@@ -6,8 +6,8 @@ import android.view.View;
 public final class Spacers {
     private Spacers() {}
 
-    /** An empty view. */
+    /** An empty view of the modifier's size. */
     public static void spacer(UiComposer composer, Modifier modifier) {
-        composer.emit(new View(composer.context));
+        composer.size(composer.emit(new View(composer.context)), modifier);
     }
 }

@@ -5,4 +5,12 @@ public final class ThemeLocal extends CompositionLocal {
     public ThemeLocal(ThemeValues defaultTheme) {
         super(defaultTheme);
     }
+
+    /** The baseline theme in the surface colour of the theme that LocalThemeKeys provides. */
+    @Override
+    public Object defaultValue(UiComposer composer) {
+        ThemeValues base = (ThemeValues) defaultValue;
+        long surface = ((ThemeProvider) composer.consume(LocalThemeKeys.THEME)).tokens.surface;
+        return new ThemeValues(new ThemeValues.Colors(surface), base.shapes, base.typography);
+    }
 }

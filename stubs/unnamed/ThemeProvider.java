@@ -36,6 +36,7 @@ public final class ThemeProvider {
     public static final class Scheme {
         public final long baseColor;
         public final long primary;
+        /** The background of highlighted words, which show in the primary colour: the secondary container. */
         public final long secondary;
         public final long surface;
         public final long onSurface;
@@ -47,7 +48,7 @@ public final class ThemeProvider {
         public Scheme(ColorScheme scheme) {
             this.baseColor = scheme.primary;
             this.primary = scheme.primary;
-            this.secondary = scheme.secondary;
+            this.secondary = scheme.secondaryContainer;
             this.surface = scheme.surface;
             this.onSurface = scheme.onSurface;
             this.highlight = scheme.tertiary;

@@ -4,7 +4,10 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.CompoundButton;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -40,6 +43,8 @@ public class UiComposer implements GroupComposer {
     public Callback backHandler;
     private String lastKey;
     private boolean scheduled;
+    /** The on-surface colour of the theme that the last text was emitted in. */
+    private int wordColor;
 
     /** One open group: its path and the counters of the groups and slots opened in it. */
     private static final class Group {
@@ -73,6 +78,7 @@ public class UiComposer implements GroupComposer {
         groups.add(new Group("", false));
         nextSlots = new HashMap<>();
         content.invoke(this, 1);
+        label(root);
         slots = nextSlots;
         ArrayList<Runnable> run = new ArrayList<>(effects);
         effects.clear();
@@ -109,14 +115,82 @@ public class UiComposer implements GroupComposer {
         return parents.get(parents.size() - 1);
     }
 
+    /**
+     * Adds the view to the open parent. A plain view (a spacer, a canvas) takes no room until
+     * {@link #size} gives it some; a text takes the theme's on-surface colour, which a caller's own
+     * colour overrides, and a button keeps the colour of its own background.
+     */
     public final <T extends View> T emit(T view) {
         ViewGroup parent = parent();
-        if (parent instanceof LinearLayout && ((LinearLayout) parent).getOrientation() == LinearLayout.VERTICAL) {
-            parent.addView(view, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        int wrap = view.getClass() == View.class ? 0 : ViewGroup.LayoutParams.WRAP_CONTENT;
+        if (parent instanceof LinearLayout) {
+            boolean vertical = ((LinearLayout) parent).getOrientation() == LinearLayout.VERTICAL;
+            parent.addView(view, new LinearLayout.LayoutParams(vertical ? ViewGroup.LayoutParams.MATCH_PARENT : wrap, wrap));
         } else {
             parent.addView(view);
         }
+        if (view instanceof TextView && (!(view instanceof Button) || view instanceof CompoundButton)) {
+            wordColor = (int) ((ThemeProvider) consume(LocalThemeKeys.THEME)).scheme.onSurface;
+            ((TextView) view).setTextColor(wordColor);
+        }
         return view;
+    }
+
+    /**
+     * Sizes an emitted view as its modifier asks: size(dp) or size(width, height) in dp, a fill
+     * MATCH_PARENT.
+     */
+    public final <T extends View> T size(T view, Object modifier) {
+        ViewGroup.LayoutParams params = view.getLayoutParams();
+        float density = context.getResources().getDisplayMetrics().density;
+        for (Object element : modifier instanceof Modifier ? ((Modifier) modifier).elements : new ArrayList<>()) {
+            if (element instanceof FillModifier || "fillMaxSize".equals(element)) {
+                params.width = params.height = ViewGroup.LayoutParams.MATCH_PARENT;
+            } else if (String.valueOf(element).startsWith("size(")) {
+                String[] dp = String.valueOf(element).replaceAll("[^0-9.,NaN]", "").split(",");
+                float width = Float.parseFloat(dp[0]);
+                float height = Float.parseFloat(dp[dp.length - 1]);
+                params.width = Float.isNaN(width) ? params.width : Math.round(width * density);
+                params.height = Float.isNaN(height) ? params.height : Math.round(height * density);
+            }
+        }
+        view.setLayoutParams(params);
+        return view;
+    }
+
+    /** Gives each clickable view that shows no word one: its own description, or its icon's. */
+    private void label(View view) {
+        if (view.hasOnClickListeners() && words(view).length() == 0) {
+            CharSequence word = description(view);
+            if (word != null && view instanceof TextView) {
+                ((TextView) view).setText(word);
+            } else if (word != null && view instanceof ViewGroup) {
+                TextView text = new TextView(context);
+                text.setText(word);
+                text.setTextColor(wordColor);
+                text.setPadding(8, 0, 8, 0);
+                ((ViewGroup) view).addView(text);
+            }
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            label(((ViewGroup) view).getChildAt(i));
+        }
+    }
+
+    private static StringBuilder words(View view) {
+        StringBuilder words = new StringBuilder(view instanceof TextView ? ((TextView) view).getText() : "");
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            words.append(words(((ViewGroup) view).getChildAt(i)));
+        }
+        return words;
+    }
+
+    private static CharSequence description(View view) {
+        CharSequence found = view.getContentDescription();
+        for (int i = 0; found == null && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            found = description(((ViewGroup) view).getChildAt(i));
+        }
+        return found;
     }
 
     public final <T extends ViewGroup> T push(T group) {

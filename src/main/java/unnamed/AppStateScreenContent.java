@@ -26,6 +26,9 @@ public final class AppStateScreenContent implements ThreeArgComposable {
             BinaryFunction search = iconButton(0, SearchRoute.INSTANCE);
             BinaryFunction add = iconButton(14, new ItemEntryRoute(0));
             ComposeHelpers2.TextFieldWithLabel(Modifiers.base, title, search, ScreenDefaults.labeledSnackbarHost, add, 2, null, content, composer, 1);
+        } else if (kind == 2) {
+            // The search screen has a bar of its own.
+            content.invoke(new ContentPadding(), composer, 0);
         } else if (kind == 0 || kind == 6) {
             ComposeHelpers2.TextFieldWithLabel(Modifiers.base, title, null, null, null, 0, null, content, composer, 0);
         } else {

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
-import android.widget.ImageButton;
+import android.widget.Button;
 
 /**
  * Navigation icon of ComposeHelpers2.ScrollableTextField: a back button that hides the soft
@@ -23,7 +23,7 @@ public final class BackButton implements ComposeFunction {
     @Override
     public Object invoke(Object composer, Object changed) {
         UiComposer ui = (UiComposer) composer;
-        ImageButton button = ui.emit(new ImageButton(ui.context));
+        Button button = ui.emit(new Button(ui.context));
         button.setContentDescription(button.getContext().getString(R.string.action_back));
         button.setOnClickListener(v -> {
             InputMethodManager input = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);

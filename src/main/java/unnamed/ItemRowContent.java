@@ -39,7 +39,7 @@ public final class ItemRowContent implements FourArgComposable {
             context.onItemLongClick(item);
             return true;
         });
-        ContentInfo status = item.completed ? new ContentInfo(R.string.status_done, 0L) : new ContentInfo(R.string.status_open, 0xFF2E7D32L);
+        ContentInfo status = item.completed ? new ContentInfo(R.string.status_done, 0L) : new ContentInfo(R.string.status_open, Palettes.current(composer).primary);
         String badge = item.secondaryText != null ? item.secondaryText : "";
         new ComposableContentLambda(item.primaryText, item.timestamp, item.completed, new Counts(0, 0xFF6750A4L), composer.context, status, badge).invoke(composer, 0);
         composer.pop();
@@ -56,6 +56,8 @@ public final class ItemRowContent implements FourArgComposable {
                 }
             };
             new AndroidViewContent(composer.root, complete, 0).invoke(new ComposeScope() {}, composer, 0);
+            // Its icon has no description, so the button takes its word from the resources.
+            row.getChildAt(1).setContentDescription(composer.context.getString(R.string.action_complete));
         }
         composer.pop();
         return Unit.INSTANCE;

@@ -1,9 +1,16 @@
-// The app's own colour palette (0xAARRGGBB), provided through a composition local with a default palette.
+// The app's own colour palette (0xAARRGGBB), provided through a composition local; by default the theme's.
 package unnamed;
 
 public final class Palettes {
-    public static final CompositionLocal LOCAL = new CompositionLocal(new Palettes(0xFF6750A4L, 0xFF625B71L,
-            0xFF7D5260L, 0xFF79747EL, 0xFFFFB300L, 0xFF386A20L, 0xFF1C1B1FL, 0xFF49454FL));
+    /** Where no palette is provided, the colours of the theme's scheme, its text on its surface. */
+    public static final CompositionLocal LOCAL = new CompositionLocal(null) {
+        @Override
+        public Object defaultValue(UiComposer composer) {
+            ColorScheme scheme = ((ThemeProvider) composer.consume(LocalThemeKeys.THEME)).tokens.scheme;
+            return new Palettes(scheme.primary, scheme.secondary, scheme.tertiary, scheme.outline, 0xFFFFB300L,
+                    0xFF386A20L, scheme.onSurface, scheme.onSurfaceVariant);
+        }
+    };
 
     public final long primary;
     public final long secondary;
