@@ -1,18 +1,20 @@
 package unnamed;
 
+import android.app.DatePickerDialog;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import java.text.DateFormat;
+import java.util.Calendar;
 import java.util.Date;
 
 /**
  * A row of the task editor (a lazy-item body: scope, composer, changed). Kind 0 is the notes field:
  * editing it writes the notes and sets the edited state to true; it is read-only while the enabled
  * value is false. Kind 1 is the due-date row: it shows the date, or "No date", and opens the date
- * sheet when clicked.
+ * sheet's date choice when clicked; a chosen date becomes the editor's.
  */
 public final class DetailRow implements ThreeArgComposable {
     public final int kind;
@@ -71,7 +73,22 @@ public final class DetailRow implements ThreeArgComposable {
                 Long time = editor.timestamp;
                 row.setText(time == null ? row.getContext().getString(R.string.form_no_date) : row.getContext().getString(R.string.form_due, DateFormat.getDateInstance().format(new Date(time))));
                 row.setClickable(true);
-                row.setOnClickListener(v -> sheet.show());
+                row.setOnClickListener(v -> {
+                    // The sheet's date choice: a chosen day keeps the time of the date shown, or
+                    // of now; cancelling leaves the date as it was.
+                    sheet.show();
+                    Calendar day = Calendar.getInstance();
+                    if (time != null) {
+                        day.setTimeInMillis(time);
+                    }
+                    DatePickerDialog dialog = new DatePickerDialog(ui.context, (picker, year, month, dayOfMonth) -> {
+                        day.set(year, month, dayOfMonth);
+                        editor.timestamp = day.getTimeInMillis();
+                        edited.setValue(Boolean.TRUE);
+                    }, day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
+                    dialog.setOnDismissListener(shown -> sheet.hide());
+                    dialog.show();
+                });
                 ui.emit(row);
                 break;
             }

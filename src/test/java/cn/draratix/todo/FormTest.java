@@ -2,17 +2,29 @@ package cn.draratix.todo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.DatePickerDialog;
+import android.appwidget.AppWidgetManager;
+import android.content.DialogInterface;
 import android.view.View;
 import android.widget.EditText;
 
 import cn.draratix.todo.ui.activities.MainActivity;
+import cn.draratix.todo.ui.widget.today.TodayTaskWidgetReceiver;
 
+import java.text.DateFormat;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.util.Date;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAppWidgetManager;
+import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.ListRoute;
 import unnamed.SearchItem;
@@ -59,5 +71,29 @@ public class FormTest {
         MainScreenTest.text(activity, "Clear").performClick();
         TaskListTest.idle();
         assertEquals("", field(activity, 0).getText().toString());
+    }
+
+    @Test
+    public void dateChosenInTheFormIsSavedAndShownOnTheCardAndTheTodayWidget() {
+        MainActivity activity = TaskDataTest.restart();
+        ((View) MainScreenTest.described(activity, "Add task").getParent()).performClick();
+        TaskListTest.idle();
+        field(activity, 0).setText("Pay rent");
+        MainScreenTest.text(activity, "No date").performClick();
+        DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        LocalDate today = LocalDate.now();
+        dialog.updateDate(today.getYear(), today.getMonthValue() - 1, today.getDayOfMonth());
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        TaskListTest.idle();
+        String day = DateFormat.getDateInstance().format(new Date());
+        assertNotNull(MainScreenTest.text(activity, "Due: " + day));
+        MainScreenTest.text(activity, "Save").performClick();
+        TaskListTest.idle();
+
+        assertEquals(today, Instant.ofEpochMilli(stored(activity).timestamp).atZone(ZoneId.systemDefault()).toLocalDate());
+        assertNotNull(MainScreenTest.views(activity.getWindow().getDecorView()).stream()
+                .filter(v -> v instanceof android.widget.TextView && ((android.widget.TextView) v).getText().toString().contains(String.valueOf(today.getYear()))).findFirst().orElse(null));
+        ShadowAppWidgetManager manager = shadowOf(AppWidgetManager.getInstance(activity));
+        assertEquals(List.of("Pay rent"), WidgetTest.lines(manager, manager.createWidget(TodayTaskWidgetReceiver.class, unnamed.R.layout.glance_widget)));
     }
 }
