@@ -38,6 +38,15 @@ public final class ScreenBody implements ThreeArgComposable {
                     return Unit.INSTANCE;
                 }
             };
+            // While tasks are selected, back clears the selection, as on the search screen.
+            Callback clearSelection = new Callback() {
+                @Override
+                public Object invoke() {
+                    viewModel.clearSelection();
+                    return Unit.INSTANCE;
+                }
+            };
+            ComposeDefaults.handleBack((Boolean) new StateCheck(state, 13).invoke(), clearSelection, composer, 0, 0);
             ListState list = (ListState) state.getValue();
             new ContentLambda(viewModel, list.items, list, new ObservableState(list.mode == SearchMode.Search), null, new ThemeColors(), selection, new ContentPadding(), open, new ContentPadding(), new ObservableState(true)).invoke(composer, 0);
         } else if (route instanceof OverviewRoute) {

@@ -52,4 +52,23 @@ public class SelectionTest {
         TaskListTest.idle();
         assertTrue(activity.state.current() instanceof ItemDetailRoute);
     }
+
+    @Test
+    public void backWhileSelectingClearsTheSelectionAndStays() {
+        MainActivity activity = TaskListTest.withThreeTasks();
+        card(activity, "Buy milk").performLongClick();
+        TaskListTest.idle();
+        card(activity, "Call mum").performLongClick();
+        TaskListTest.idle();
+        assertNotNull(MainScreenTest.text(activity, "2 selected"));
+
+        activity.onBackPressed();
+        TaskListTest.idle();
+        assertNull(MainScreenTest.text(activity, "2 selected"));
+        assertTrue(!((View) card(activity, "Buy milk").getParent()).isSelected());
+        assertTrue(!activity.isFinishing());
+
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
 }
