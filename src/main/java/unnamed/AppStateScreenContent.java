@@ -6,7 +6,7 @@ package unnamed;
  * (overview, task list, settings) have a title bar; the others have one with a back button.
  */
 public final class AppStateScreenContent implements ThreeArgComposable {
-    public static final int[] titles = {R.string.nav_overview, R.string.nav_tasks, R.string.title_search, R.string.title_history, R.string.title_favorites, R.string.title_profile, R.string.nav_settings, R.string.title_about, R.string.title_help, R.string.title_feedback};
+    public static final int[] titles = {R.string.nav_overview, R.string.nav_tasks, R.string.title_search, R.string.section_list_settings, R.string.title_favorites, R.string.section_more_settings, R.string.nav_settings, R.string.title_about, R.string.screen_title, R.string.title_feedback};
     public final AppState appState;
     public final int kind;
 

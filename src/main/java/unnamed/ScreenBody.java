@@ -93,7 +93,7 @@ public final class ScreenBody implements ThreeArgComposable {
             };
             ComposeHelpers.SearchListScreen(new Navigator(), null, new NavigationCallback(appState, 11), open, null, null, composer, 0);
         } else if (route instanceof AboutRoute) {
-            // Its licences row opens the help page, its developer options the option list.
+            // Its first action row opens the view-model page, its developer options the option list.
             new ComposeLambda(1, new ClickHandler(23, appState, HelpRoute.INSTANCE), new ClickHandler(23, appState, ItemRoute.INSTANCE)).invoke(composer, 0);
         } else if (route instanceof ItemEntryRoute || route instanceof ItemDetailRoute) {
             // The task form: a new task, or the stored task of the route's id.
@@ -146,7 +146,8 @@ public final class ScreenBody implements ThreeArgComposable {
             reset.setText(R.string.option_reset);
             reset.setOnClickListener(v -> new ActionTask(5, viewModel, clearFlag).run());
         } else if (route instanceof HelpRoute || route instanceof FeedbackRoute || route instanceof FavoritesRoute) {
-            ComposeHelpers2.ViewModelHost(Modifiers.base, new ScreenArgs(String.valueOf(route)), null, composer, 0);
+            int kind = route instanceof HelpRoute ? 8 : route instanceof FeedbackRoute ? 9 : 4;
+            ComposeHelpers2.ViewModelHost(Modifiers.base, new ScreenArgs(Strings.string(AppStateScreenContent.titles[kind], composer)), null, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -300,7 +300,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                         composer.updateRememberedValue(valueCallback);
                     }
 
-                    Sliders.slider(size, (Callback2) valueCallback, clickable, false, range, 3, null, null, composer, 196608);
+                    Sliders.slider(size, (Callback2) valueCallback, clickable, true, range, 3, null, null, composer, 196608);
                     Spacers.spacer(composer, Modifiers.padding(modifier, 5.0F));
                     BrushUtils.styled(TextStyles.defaultStyle.resolve(((ThemeProvider) composer.consume(LocalThemeKeys.themeKey)).theme.colors), ColorRoles.onSurface, composer, 56);
                 } else {

@@ -7,8 +7,8 @@ import android.widget.TextView;
 /**
  * One row of a settings page, chosen by kind: 2 dynamic colour, 3 dark mode (a tap opens the
  * choice dialog, ScreenContentLambda kind 10), 4 the contrast slider (ScreenContentLambda kind 3),
- * 5 show completed tasks, 6 show task details, 7 confirm before deleting. Switch rows show and flip
- * a stored flag.
+ * 5, 6 and 7 the list page's three flags, which nothing else reads (so their labels name no
+ * behaviour). Switch rows show and flip a stored flag.
  */
 public final class SettingsSection implements ThreeArgComposable, ComposeFunction {
     static final int[] DARK_MODES = {R.string.dark_mode_system, R.string.dark_mode_light, R.string.dark_mode_dark};
@@ -84,13 +84,13 @@ public final class SettingsSection implements ThreeArgComposable, ComposeFunctio
                 break;
             }
             case 5:
-                switchRow(composer, R.string.setting_show_completed, SettingsState.SHOW_COMPLETED);
+                switchRow(composer, R.string.setting_list_option_1, SettingsState.SHOW_COMPLETED);
                 break;
             case 6:
-                switchRow(composer, R.string.setting_show_details, SettingsState.SHOW_DETAILS);
+                switchRow(composer, R.string.setting_list_option_2, SettingsState.SHOW_DETAILS);
                 break;
             default:
-                switchRow(composer, R.string.setting_confirm_delete, SettingsState.CONFIRM_DELETE);
+                switchRow(composer, R.string.setting_list_option_3, SettingsState.CONFIRM_DELETE);
                 break;
         }
         return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package cn.draratix.todo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -64,8 +65,13 @@ public class AboutTest {
         assertEquals(Intent.ACTION_VIEW, started.getAction());
         assertEquals(activity.getString(unnamed.R.string.about_source_url), started.getDataString());
 
-        MainScreenTest.text(activity, "Licences").performClick();
+        MainScreenTest.text(activity, "Details").performClick();
         TaskListTest.idle();
         assertEquals(HelpRoute.INSTANCE, activity.state.current());
+        // The page is titled with the row's words and shows no class name.
+        assertEquals("Details", MainScreenTest.text(activity, "Details").getText().toString());
+        for (android.view.View view : MainScreenTest.views(activity.getWindow().getDecorView())) {
+            assertTrue(!(view instanceof android.widget.TextView) || !((android.widget.TextView) view).getText().toString().contains("unnamed."));
+        }
     }
 }

@@ -71,6 +71,7 @@ public class SettingsTest {
     public void contrastSliderMovesOneLevelAndSwitchFlips() {
         MainActivity activity = settings(TaskDataTest.restart(), SettingsRoute.INSTANCE);
         SeekBar slider = (SeekBar) MainScreenTest.views(activity.getWindow().getDecorView()).stream().filter(v -> v instanceof SeekBar).findFirst().get();
+        assertTrue(slider.isEnabled());
         slider.setProgress(slider.getProgress() + 1);
         TaskListTest.idle();
         assertEquals(ItemKey.Medium, store().itemKeyFlow.current());
