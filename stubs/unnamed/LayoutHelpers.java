@@ -2,7 +2,6 @@
 package unnamed;
 
 import android.widget.LinearLayout;
-import android.widget.ScrollView;
 
 import java.text.BreakIterator;
 
@@ -35,17 +34,12 @@ public final class LayoutHelpers {
         layout.setOrientation(LinearLayout.VERTICAL);
         composer.push(layout).getLayoutParams().height = LinearLayout.LayoutParams.MATCH_PARENT;
         slot(topBar, composer);
-        ScrollView scroll = new ScrollView(composer.context);
-        layout.addView(scroll, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f));
-        composer.enter(scroll);
-        LinearLayout body = composer.push(new LinearLayout(composer.context));
-        body.setOrientation(LinearLayout.VERTICAL);
+        composer.scrolling();
         if (content instanceof ThreeArgComposable) {
             ((ThreeArgComposable) content).invoke(new ContentPadding(), composer, 0);
         } else {
             slot(content, composer);
         }
-        composer.pop();
         composer.pop();
         slot(bottomBar, composer);
         slot(snackbarHost, composer);

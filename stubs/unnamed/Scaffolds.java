@@ -32,14 +32,22 @@ public final class Scaffolds {
         composer.pop();
     }
 
-    /** A screen: the top bar, the floating slot, the content, then the bottom bar, top to bottom. */
+    /**
+     * A screen as high as its parent: the top bar, the floating slot, the content (scrolling in the
+     * room that the others leave), then the bottom bar, top to bottom.
+     */
     public static void layout(Modifier modifier, ComposeFunction topBar, ComposeFunction bottomBar, ComposeFunction floatingActionButton,
             int fabPosition, Object insets, long containerColor, Object contentColor, ComposeFunction content,
             UiComposer composer, int changed, int defaults) {
         LinearLayout screen = composer.push(new LinearLayout(composer.context));
         screen.setOrientation(LinearLayout.VERTICAL);
+        screen.getLayoutParams().height = LinearLayout.LayoutParams.MATCH_PARENT;
         for (ComposeFunction slot : new ComposeFunction[]{topBar, floatingActionButton, content, bottomBar}) {
-            if (slot != null) {
+            if (slot == content && slot != null) {
+                composer.scrolling();
+                slot.invoke(composer, 0);
+                composer.pop();
+            } else if (slot != null) {
                 composer.column(slot);
             }
         }

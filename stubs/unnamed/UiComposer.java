@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.CompoundButton;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import java.util.ArrayList;
@@ -209,6 +210,19 @@ public class UiComposer implements GroupComposer {
         if (parents.size() > 1) {
             parents.remove(parents.size() - 1);
         }
+    }
+
+    /**
+     * Opens a column in a ScrollView that takes the height that its siblings leave in the open
+     * column; what is emitted next goes in it, until {@link #pop} closes it.
+     */
+    public final LinearLayout scrolling() {
+        ScrollView scroll = new ScrollView(context);
+        parent().addView(scroll, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f));
+        LinearLayout column = new LinearLayout(context);
+        column.setOrientation(LinearLayout.VERTICAL);
+        scroll.addView(column);
+        return enter(column);
     }
 
     /** Emits a column, runs the content in it and closes it. */
