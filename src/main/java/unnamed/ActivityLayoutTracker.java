@@ -122,9 +122,9 @@ public final class ActivityLayoutTracker implements LayoutTracker {
 
     @Override
     public final void unregisterLayoutChangeCallback(LayoutConsumer consumer) {
-        // This path uses the monitor of the lock object and not lock.lock(), so it does not
-        // exclude registerLayoutChangeCallback.
-        synchronized (lock) {
+        // Takes the same lock as registerLayoutChangeCallback, so the two exclude each other.
+        lock.lock();
+        try {
             if (windowBackend == null) {
                 return;
             }
@@ -158,6 +158,8 @@ public final class ActivityLayoutTracker implements LayoutTracker {
                     ((ExtensionBackend) backend).unregister(activity);
                 }
             }
+        } finally {
+            lock.unlock();
         }
     }
 }

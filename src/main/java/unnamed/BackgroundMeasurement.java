@@ -55,10 +55,13 @@ public final class BackgroundMeasurement implements Runnable {
                 snapshot.dispose();
                 throw th;
             }
-            // Changes become visible only after this apply, and its result is checked before
-            // disposal.
-            snapshot.apply().check();
-            snapshot.dispose();
+            // Changes become visible only after this apply; the snapshot is disposed even when
+            // the apply's result fails its check.
+            try {
+                snapshot.apply().check();
+            } finally {
+                snapshot.dispose();
+            }
         } finally {
             Trace.endSection();
         }

@@ -56,7 +56,7 @@ public abstract class ChartColors {
             EmptyMarker empty = ComposerSentinels.EMPTY;
             // The listener is rebuilt when the callback changed, so it never holds a stale
             // callback.
-            if (((flags & 112) == 32) || rememberedListener == empty) {
+            if (((flags & 896) == 256) || rememberedListener == empty) {
                 rememberedListener = new PartyListener(callback);
                 composer.updateRememberedValue(rememberedListener);
             }

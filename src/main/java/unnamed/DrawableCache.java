@@ -99,9 +99,9 @@ public final class DrawableCache {
                 if (sdk >= 29 && sdk < 31 && "android.graphics.drawable.ColorStateListDrawable".equals(name)) {
                     int[] state = drawable.getState();
                     if (state != null && state.length != 0) {
-                        drawable.setState(StateSets.nonEmptyStates);
-                    } else {
                         drawable.setState(StateSets.emptyStates);
+                    } else {
+                        drawable.setState(StateSets.nonEmptyStates);
                     }
                     // The original state is set back at the end; the previous setState only forces
                     // a change.

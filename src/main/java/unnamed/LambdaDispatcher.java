@@ -75,9 +75,9 @@ public final class LambdaDispatcher implements Callback2 {
                 float delta = ((Number) run.valueState.getValue()).floatValue() - lastValue.value;
                 float before = position.offset.getFloatValue();
                 position.setOffset(before + delta);
-                // Consumed is what the position actually moved after setOffset. It can be smaller
-                // than delta when the new offset is limited.
-                float consumed = Math.abs(before - position.offset.getFloatValue());
+                // Consumed is what the position actually moved after setOffset, signed like delta.
+                // It can be smaller than delta when the new offset is limited.
+                float consumed = position.offset.getFloatValue() - before;
                 // lastValue is updated after the offset is applied, so the next frame's delta
                 // starts from this frame's value.
                 lastValue.value = ((Number) run.valueState.getValue()).floatValue();

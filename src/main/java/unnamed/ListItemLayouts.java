@@ -26,11 +26,10 @@ public abstract class ListItemLayouts {
             ComposableContent body = ArrayUtils.composableLambda(-652798794, new ContainerContent(leadingContent, trailingContent, supportingContent, iconColor, supportingColor, headlineColor, contentColor, content),
                     composer);
             int shifted = i2 >> 12;
-            Modifier2 emptyModifier = Alignments.emptyModifier;
             // Slots are shifted onto the surface's parameter order. 0xc00006 marks the fixed
             // modifier and body slots.
-            SurfaceKt.surface(emptyModifier, textStyle, containerColor, 0L, 0.0f, body, composer, shifted & 0x380 | (shifted & 0x70 | 0xc00006) | i2 >> 9 & 0xe000, 104);
-            modifier1 = emptyModifier;
+            SurfaceKt.surface(modifier, textStyle, containerColor, 0L, 0.0f, body, composer, shifted & 0x380 | (shifted & 0x70 | 0xc00006) | i2 >> 9 & 0xe000, 104);
+            modifier1 = modifier;
         } else {
             composer.skipToGroupEnd();
             modifier1 = modifier;

@@ -255,7 +255,7 @@ public final class ListView implements List, ListMarker {
                 elements.getClass();
                 ArrayStore s = (ArrayStore) source;
                 int before = s.size;
-                for (Object o : (Iterable) elements) s.remove(o);
+                for (Object o : (Iterable) elements) while (s.remove(o));
                 return before != s.size;
             }
             default: {
@@ -264,7 +264,7 @@ public final class ListView implements List, ListMarker {
                 // collection is not rejected up front here.
                 if (elements.isEmpty()) return false;
                 int before = s.size;
-                for (Object o : elements) s.remove(o);
+                for (Object o : elements) while (s.remove(o));
                 return before != s.size;
             }
         }

@@ -21,7 +21,7 @@ public abstract class MainDispatchers {
             MainDispatcher it = MainDispatcherLoader.dispatcher;
 
             result = it;
-            MainDispatcher immediate = it.immediate;
+            MainDispatcher immediate = it != null ? it.immediate : null;
 
             // With no main dispatcher loaded, DefaultDelay is the fallback.
             if (result == null) {

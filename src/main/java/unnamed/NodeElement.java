@@ -46,7 +46,7 @@ final class NodeElement extends ElementBase {
 
 	@Override
 	public int hashCode() {
-		// Calls node.hashCode directly, so the node must not be null here.
-		return this.node.hashCode();
+		// A null attachment, which updateNode allows, hashes to 0.
+		return this.node != null ? this.node.hashCode() : 0;
 	}
 }

@@ -11,10 +11,9 @@ public final class OneShotGate extends Guard {
     @Override // unnamed.Guard
     public final boolean tryAcquire(Request request) {
         AtomicReference ref = this.token;
-        if (ref.get() != null) {
+        if (!ref.compareAndSet(null, Arrangement.HELD)) {
             return false;
         }
-        ref.set(Arrangement.HELD);
         return true;
     }
 

@@ -78,7 +78,7 @@ public final class PreviewLambda implements ComposeFunction {
                 if (composer2.shouldExecute(flags2 & 1, (flags2 & 3) != 2)) {
                     Modifier2 modifier6 = ComposeDefaults.padding(Alignments.DEFAULT, 12.0f, 0.0f, 0.0f, 0.0f, 14);
                     // A toggle padded 12 at the start that shows the enabled flag.
-                    ToggleSwitchUi.toggle(this.enabled, modifier6, false, null, composer2, 48);
+                    ToggleSwitchUi.toggle(this.enabled, modifier6, true, null, composer2, 48);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -6,9 +6,8 @@ public final class SuspendingHandler extends ContinuationImpl {
    public Object value;
 
    public SuspendingHandler(ResultHandler handler, Continuation completion) {
-      this.handler = handler;
-      // The handler is assigned before super is called.
       super(completion);
+      this.handler = handler;
    }
 
    @Override

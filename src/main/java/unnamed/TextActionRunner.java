@@ -113,10 +113,10 @@ public final class TextActionRunner implements Callback {
 								}
 							}
 
-							// The union with the root bounds is returned only when the content
-							// rectangle contains them; otherwise null.
-							if (contentRect.contains(mappedRoot)) {
-								return contentRect.union(mappedRoot);
+							// The part of the content rectangle inside the root bounds is returned
+							// when the two overlap; otherwise null.
+							if (contentRect.overlaps(mappedRoot)) {
+								return contentRect.intersect(mappedRoot);
 							}
 						} else {
 							// Text layout coordinates missing while root ones exist is treated as

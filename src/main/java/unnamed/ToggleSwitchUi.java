@@ -65,9 +65,6 @@ public abstract class ToggleSwitchUi {
                     themeTokens.cachedColors = switchColorsDefaults;
                 }
                 trackChanged = dirty & ~0x70000;
-                // In the defaults path, enabled is always forced to true, whatever the caller
-                // passed.
-                enabled = true;
             }
             composer.endDefaults();
             composer.startReplaceableGroup(1768510810);

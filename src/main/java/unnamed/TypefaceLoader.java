@@ -63,16 +63,16 @@ public final class TypefaceLoader implements FontLoaderInterface {
             PlatformFontLoader h = (PlatformFontLoader) this.lock.loader;
             int c = j.fontStyle;
             FontWeight b = j.fontWeight;
-            // A null or generic family goes to the system typeface factory, where variant 2
-            // selects the compat path.
+            // A null or generic family goes to the system typeface factory with that family, where
+            // variant 2 selects the compat path.
             if (k3 == null || (k3 instanceof GenericFontFamily)) {
                 Typeface typeface;
                 switch (h.variant) {
                     case 2:
-                        typeface = PlatformFontLoader.createTypefaceCompat(null, b, c);
+                        typeface = PlatformFontLoader.createTypefaceCompat((GenericFontFamily) k3, b, c);
                         break;
                     default:
-                        typeface = PlatformFontLoader.createTypeface(null, b, c);
+                        typeface = PlatformFontLoader.createTypeface((GenericFontFamily) k3, b, c);
                         break;
                 }
                 a = new TypefaceResult(typeface);
