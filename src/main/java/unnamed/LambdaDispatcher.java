@@ -32,21 +32,21 @@ public final class LambdaDispatcher implements Callback2 {
     /**
      * Selects the offset-following animation frame, state 0.
      */
-    public LambdaDispatcher(d22 captured1, m13 captured3, d22 captured2) {
+    public LambdaDispatcher(FloatHolder captured1, ScrollPosition captured3, FloatHolder captured2) {
         this(captured1, captured2, captured3, 0);
     }
 
     /**
      * Selects the decay-driven animation frame, state 10. continuation is not stored.
      */
-    public LambdaDispatcher(d22 captured1, x51 captured3, d22 captured2, h60 continuation) {
+    public LambdaDispatcher(FloatHolder captured1, Decay captured3, FloatHolder captured2, Continuation continuation) {
         this(captured1, captured2, captured3, 10);
     }
 
     /**
      * Selects the scroll-animation step, state 6. options is not stored.
      */
-    public LambdaDispatcher(ix captured1, o63 options, hy0 captured2, v92 captured3) {
+    public LambdaDispatcher(ScrollAnimationNode captured1, ScrollAnimationOptions options, CancelHandle captured2, ScrollLogicHolder captured3) {
         this(captured1, captured2, captured3, 6);
     }
 

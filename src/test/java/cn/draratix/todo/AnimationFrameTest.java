@@ -8,9 +8,9 @@ import org.junit.Test;
 
 import unnamed.AnimationRun;
 import unnamed.Callback2;
+import unnamed.FloatHolder;
 import unnamed.LambdaDispatcher;
-import unnamed.d22;
-import unnamed.m13;
+import unnamed.ScrollPosition;
 
 public class AnimationFrameTest {
 
@@ -22,15 +22,15 @@ public class AnimationFrameTest {
     };
 
     /** One frame of the offset-following animation whose value moves from 0 to the given value. */
-    static AnimationRun frame(m13 position, float value) {
+    static AnimationRun frame(ScrollPosition position, float value) {
         AnimationRun run = new AnimationRun(() -> value, new AnimationRun.Animation(NO_VELOCITY), null);
-        new LambdaDispatcher(new d22(), position, new d22()).invoke(run);
+        new LambdaDispatcher(new FloatHolder(), position, new FloatHolder()).invoke(run);
         return run;
     }
 
     @Test
     public void aFrameRunsOnWhileThePositionFollowsEitherWayAndStopsAtTheEdge() {
-        m13 position = new m13();
+        ScrollPosition position = new ScrollPosition();
         position.setOffset(10.0F);
         assertTrue(frame(position, 1.0F).running);
         assertEquals(11.0F, position.offset.getFloatValue(), 0.0F);

@@ -1,4 +1,0 @@
-// Stand-in for Kotlin's Continuation under its obfuscated name.
-package unnamed;
-
-public interface h60 extends Continuation {}
