@@ -1,12 +1,15 @@
 package cn.draratix.todo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 
 import cn.draratix.todo.ui.activities.MainActivity;
 
@@ -19,13 +22,14 @@ import org.robolectric.shadows.ShadowToast;
 
 import unnamed.AboutRoute;
 import unnamed.HelpRoute;
+import unnamed.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class AboutTest {
 
     static MainActivity about() {
         MainActivity activity = TaskDataTest.restart();
-        ((android.view.View) MainScreenTest.text(activity, "Settings").getParent()).performClick();
+        ((View) MainScreenTest.text(activity, "Settings").getParent()).performClick();
         TaskListTest.idle();
         MainScreenTest.text(activity, "About").performClick();
         TaskListTest.idle();
@@ -47,7 +51,7 @@ public class AboutTest {
         assertNull(ShadowToast.getTextOfLatestToast());
         tap(activity, 1, 100);
         String toast = ShadowToast.getTextOfLatestToast();
-        assertEquals(true, "\ud83c\udf67".equals(toast) || "\ud83c\udf66".equals(toast));
+        assertTrue("\ud83c\udf67".equals(toast) || "\ud83c\udf66".equals(toast));
     }
 
     @Test
@@ -63,15 +67,15 @@ public class AboutTest {
         MainScreenTest.text(activity, "Source code").performClick();
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, started.getAction());
-        assertEquals(activity.getString(unnamed.R.string.about_source_url), started.getDataString());
+        assertEquals(activity.getString(R.string.about_source_url), started.getDataString());
 
         MainScreenTest.text(activity, "Details").performClick();
         TaskListTest.idle();
         assertEquals(HelpRoute.INSTANCE, activity.state.current());
         // The page is titled with the row's words and shows no class name.
         assertEquals("Details", MainScreenTest.text(activity, "Details").getText().toString());
-        for (android.view.View view : MainScreenTest.views(activity.getWindow().getDecorView())) {
-            assertTrue(!(view instanceof android.widget.TextView) || !((android.widget.TextView) view).getText().toString().contains("unnamed."));
+        for (View view : MainScreenTest.views(activity.getWindow().getDecorView())) {
+            assertFalse(view instanceof TextView && ((TextView) view).getText().toString().contains("unnamed."));
         }
     }
 }

@@ -9,6 +9,7 @@ import android.appwidget.AppWidgetManager;
 import android.content.DialogInterface;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import cn.draratix.todo.ui.activities.MainActivity;
 import cn.draratix.todo.ui.widget.today.TodayTaskWidgetReceiver;
@@ -27,6 +28,7 @@ import org.robolectric.shadows.ShadowAppWidgetManager;
 import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.ListRoute;
+import unnamed.R;
 import unnamed.SearchItem;
 
 @RunWith(RobolectricTestRunner.class)
@@ -92,8 +94,8 @@ public class FormTest {
 
         assertEquals(today, Instant.ofEpochMilli(stored(activity).timestamp).atZone(ZoneId.systemDefault()).toLocalDate());
         assertNotNull(MainScreenTest.views(activity.getWindow().getDecorView()).stream()
-                .filter(v -> v instanceof android.widget.TextView && ((android.widget.TextView) v).getText().toString().contains(String.valueOf(today.getYear()))).findFirst().orElse(null));
+                .filter(v -> v instanceof TextView && ((TextView) v).getText().toString().contains(String.valueOf(today.getYear()))).findFirst().orElse(null));
         ShadowAppWidgetManager manager = shadowOf(AppWidgetManager.getInstance(activity));
-        assertEquals(List.of("Pay rent"), WidgetTest.lines(manager, manager.createWidget(TodayTaskWidgetReceiver.class, unnamed.R.layout.glance_widget)));
+        assertEquals(List.of("Pay rent"), WidgetTest.lines(manager, manager.createWidget(TodayTaskWidgetReceiver.class, R.layout.glance_widget)));
     }
 }

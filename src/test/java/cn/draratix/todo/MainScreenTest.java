@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
@@ -21,8 +22,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import static org.robolectric.Shadows.shadowOf;
 
 import unnamed.OverviewRoute;
 
@@ -69,7 +68,7 @@ public class MainScreenTest {
         assertTrue(((View) text(activity, "Tasks").getParent()).isSelected());
 
         ((View) text(activity, "Overview").getParent()).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        TaskListTest.idle();
         assertTrue(((View) text(activity, "Overview").getParent()).isSelected());
         assertFalse(((View) text(activity, "Tasks").getParent()).isSelected());
         assertEquals(OverviewRoute.INSTANCE, activity.state.current());
@@ -81,7 +80,7 @@ public class MainScreenTest {
         assertNull(described(activity, "Confetti"));
 
         activity.viewModel.visible.setValue(true);
-        shadowOf(Looper.getMainLooper()).idle();
+        TaskListTest.idle();
         assertNotNull(described(activity, "Confetti"));
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));

@@ -2,10 +2,9 @@ package cn.draratix.todo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -22,10 +21,6 @@ import unnamed.SettingsRoute;
 
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
-
-    static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 
     /** How many texts on screen read the text: the bar's label, and the title of a shown screen. */
     static int count(MainActivity activity, String text) {
@@ -45,12 +40,12 @@ public class NavigationTest {
 
         for (String destination : new String[]{"Overview", "Settings"}) {
             ((View) MainScreenTest.text(activity, destination).getParent()).performClick();
-            idle();
+            TaskListTest.idle();
             assertEquals(2, count(activity, destination));
             assertEquals(1, count(activity, "Tasks"));
 
             activity.onBackPressed();
-            idle();
+            TaskListTest.idle();
             assertEquals(ListRoute.INSTANCE, activity.state.current());
             assertEquals(2, count(activity, "Tasks"));
             assertEquals(1, count(activity, destination));
@@ -65,13 +60,13 @@ public class NavigationTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         activity.state.navigate(SettingsRoute.INSTANCE);
         activity.state.navigate(AboutRoute.INSTANCE);
-        idle();
+        TaskListTest.idle();
         assertEquals(1, count(activity, "About"));
 
         MainScreenTest.described(activity, "Back").performClick();
-        idle();
+        TaskListTest.idle();
         assertEquals(SettingsRoute.INSTANCE, activity.state.current());
-        assertEquals(null, MainScreenTest.text(activity, "Version 1.0"));
+        assertNull(MainScreenTest.text(activity, "Version 1.0"));
         assertFalse(activity.isFinishing());
     }
 }

@@ -2,6 +2,7 @@ package cn.draratix.todo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.RadioButton;
@@ -25,7 +26,7 @@ public class OptionListTest {
         MainActivity activity = TaskDataTest.restart();
         activity.repository.settings.edit(TaskRepository.OPTION_IDS, List.of("alpha", "beta"));
         activity.repository.settings.edit(TaskRepository.OPTION_FLAG, true);
-        ((android.view.View) MainScreenTest.text(activity, "Settings").getParent()).performClick();
+        ((View) MainScreenTest.text(activity, "Settings").getParent()).performClick();
         TaskListTest.idle();
         MainScreenTest.text(activity, "About").performClick();
         TaskListTest.idle();
@@ -39,7 +40,7 @@ public class OptionListTest {
         ((View) MainScreenTest.text(activity, "beta").getParent()).performClick();
         TaskListTest.idle();
         RadioButton beta = (RadioButton) MainScreenTest.described(activity, "beta");
-        assertEquals(true, beta.isChecked());
+        assertTrue(beta.isChecked());
 
         MainScreenTest.text(activity, "Reset").performClick();
         TaskListTest.idle();

@@ -1,9 +1,6 @@
 package cn.draratix.todo;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import cn.draratix.todo.ui.activities.MainActivity;
 
@@ -35,10 +32,10 @@ public class RoutesTest {
         Object[] routes = {OverviewRoute.INSTANCE, SearchRoute.INSTANCE, HistoryRoute.INSTANCE, FavoritesRoute.INSTANCE, ProfileRoute.INSTANCE, SettingsRoute.INSTANCE, AboutRoute.INSTANCE, HelpRoute.INSTANCE, FeedbackRoute.INSTANCE, ItemRoute.INSTANCE, new ItemEntryRoute(0), new ItemDetailRoute(id)};
         for (Object route : routes) {
             activity.state.navigate(route);
-            shadowOf(Looper.getMainLooper()).idle();
+            TaskListTest.idle();
             assertEquals(route, activity.state.current());
             activity.onBackPressed();
-            shadowOf(Looper.getMainLooper()).idle();
+            TaskListTest.idle();
         }
     }
 }

@@ -3,8 +3,11 @@ package cn.draratix.todo;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import android.text.Spanned;
+import android.text.style.ForegroundColorSpan;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import cn.draratix.todo.ui.activities.MainActivity;
 
@@ -36,8 +39,8 @@ public class SearchTest {
     /** The titles of the tasks the search shows: each result's first line. */
     static List<String> results(MainActivity activity) {
         return MainScreenTest.views(activity.getWindow().getDecorView()).stream()
-                .filter(v -> v instanceof android.widget.TextView && ((android.widget.TextView) v).getText().toString().contains("\n"))
-                .map(v -> ((android.widget.TextView) v).getText().toString().split("\n")[0])
+                .filter(v -> v instanceof TextView && ((TextView) v).getText().toString().contains("\n"))
+                .map(v -> ((TextView) v).getText().toString().split("\n")[0])
                 .toList();
     }
 
@@ -61,10 +64,10 @@ public class SearchTest {
         assertEquals(List.of("Dentist"), results(activity));
 
         type(activity, "Pay");
-        android.widget.TextView result = (android.widget.TextView) MainScreenTest.views(activity.getWindow().getDecorView()).stream()
-                .filter(v -> v instanceof android.widget.TextView && ((android.widget.TextView) v).getText().toString().startsWith("Pay rent")).findFirst().get();
-        android.text.Spanned spanned = (android.text.Spanned) result.getText();
-        assertEquals(1, spanned.getSpans(0, spanned.length(), android.text.style.ForegroundColorSpan.class).length);
+        TextView result = (TextView) MainScreenTest.views(activity.getWindow().getDecorView()).stream()
+                .filter(v -> v instanceof TextView && ((TextView) v).getText().toString().startsWith("Pay rent")).findFirst().get();
+        Spanned spanned = (Spanned) result.getText();
+        assertEquals(1, spanned.getSpans(0, spanned.length(), ForegroundColorSpan.class).length);
         type(activity, "nothing like it");
         assertEquals(List.of(), results(activity));
         assertNotNull(MainScreenTest.text(activity, "No matching tasks"));

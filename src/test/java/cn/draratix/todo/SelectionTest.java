@@ -1,6 +1,7 @@
 package cn.draratix.todo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -46,7 +47,7 @@ public class SelectionTest {
         MainScreenTest.described(activity, "Cancel selection").performClick();
         TaskListTest.idle();
         assertNull(MainScreenTest.text(activity, "3 selected"));
-        assertTrue(!((View) card(activity, "Buy milk").getParent()).isSelected());
+        assertFalse(((View) card(activity, "Buy milk").getParent()).isSelected());
 
         card(activity, "Buy milk").performClick();
         TaskListTest.idle();
@@ -65,8 +66,8 @@ public class SelectionTest {
         activity.onBackPressed();
         TaskListTest.idle();
         assertNull(MainScreenTest.text(activity, "2 selected"));
-        assertTrue(!((View) card(activity, "Buy milk").getParent()).isSelected());
-        assertTrue(!activity.isFinishing());
+        assertFalse(((View) card(activity, "Buy milk").getParent()).isSelected());
+        assertFalse(activity.isFinishing());
 
         activity.onBackPressed();
         assertTrue(activity.isFinishing());

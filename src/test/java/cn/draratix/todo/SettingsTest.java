@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.SeekBar;
+import android.widget.TextView;
 
 import cn.draratix.todo.ui.activities.MainActivity;
 
@@ -26,6 +27,7 @@ import unnamed.HistoryRoute;
 import unnamed.ItemKey;
 import unnamed.PreferenceStore;
 import unnamed.SettingsRoute;
+import unnamed.SettingsStore;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
@@ -61,7 +63,7 @@ public class SettingsTest {
         assertEquals(DarkMode.Dark, store().darkModeFlow.current());
 
         DiScope.current = null;
-        unnamed.SettingsStore.delegate.instance = null;
+        SettingsStore.delegate.instance = null;
         MainActivity restarted = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals(DarkMode.Dark, store().darkModeFlow.current());
         assertTrue(surfaceLightness(restarted) < 0.5f);
@@ -86,7 +88,7 @@ public class SettingsTest {
     public void pickedSortOrderReordersTheList() {
         MainActivity activity = TaskListTest.withThreeTasks();
         settings(activity, HistoryRoute.INSTANCE);
-        MainScreenTest.views(activity.getWindow().getDecorView()).stream().filter(v -> v.hasOnClickListeners() && v instanceof android.widget.TextView && "Sort by".contentEquals(((android.widget.TextView) v).getText())).findFirst().get().performClick();
+        MainScreenTest.views(activity.getWindow().getDecorView()).stream().filter(v -> v.hasOnClickListeners() && v instanceof TextView && "Sort by".contentEquals(((TextView) v).getText())).findFirst().get().performClick();
         TaskListTest.idle();
         MainScreenTest.text(activity, "Title, descending").performClick();
         TaskListTest.idle();

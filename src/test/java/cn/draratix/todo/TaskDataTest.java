@@ -1,6 +1,8 @@
 package cn.draratix.todo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.database.sqlite.SQLiteDatabase;
@@ -17,9 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import unnamed.ClassRefs;
 import unnamed.DiScope;
-import unnamed.PreferenceStore;
 import unnamed.SearchItem;
 import unnamed.SettingsStore;
 
@@ -56,8 +56,7 @@ public class TaskDataTest {
     @Test
     public void preferenceWrittenThroughTheStoreIsReadAfterRestart() {
         MainActivity activity = restart();
-        PreferenceStore store = (PreferenceStore) DiScope.current.get(ClassRefs.of(PreferenceStore.class), null);
-        store.edit(SettingsStore.SORT_ORDER, 3);
+        SettingsTest.store().edit(SettingsStore.SORT_ORDER, 3);
 
         assertEquals(3, restart().repository.cache.current());
         assertTrue(new File(activity.getFilesDir(), "datastore/cn.exampledev.todo_preferences.preferences_pb").exists());
@@ -77,7 +76,7 @@ public class TaskDataTest {
         assertEquals(1, tasks.size());
         SearchItem task = (SearchItem) tasks.get(0);
         assertEquals("Old task", task.primaryText);
-        assertEquals(null, task.timestamp);
-        assertEquals(false, task.completed);
+        assertNull(task.timestamp);
+        assertFalse(task.completed);
     }
 }

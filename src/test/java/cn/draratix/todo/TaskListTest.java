@@ -20,8 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import unnamed.ClassRefs;
-import unnamed.DiScope;
 import unnamed.PreferenceStore;
 import unnamed.SearchItem;
 import unnamed.SettingsStore;
@@ -66,7 +64,7 @@ public class TaskListTest {
         MainActivity activity = withThreeTasks();
         assertEquals(List.of("Buy milk", "Call mum", "Water plants"), titles(activity));
 
-        PreferenceStore store = (PreferenceStore) DiScope.current.get(ClassRefs.of(PreferenceStore.class), null);
+        PreferenceStore store = SettingsTest.store();
         store.edit(SettingsStore.SORT_ORDER, SortOrder.TITLE_DESCENDING.ordinal());
         idle();
         assertEquals(List.of("Water plants", "Call mum", "Buy milk"), titles(activity));

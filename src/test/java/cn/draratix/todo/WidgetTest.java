@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.appwidget.AppWidgetManager;
+import android.text.format.DateUtils;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -16,7 +17,6 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAppWidgetManager;
@@ -38,12 +38,11 @@ public class WidgetTest {
 
     @Test
     public void eachWidgetShowsItsTasks() {
-        TaskDataTest.restart();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = TaskDataTest.restart();
         long now = System.currentTimeMillis();
         activity.repository.insert(new SearchItem(0, "Due today", null, now, false));
         activity.repository.insert(new SearchItem(0, "Done today", null, now, true));
-        activity.repository.insert(new SearchItem(0, "Due next week", null, now + 7 * 86400000L, false));
+        activity.repository.insert(new SearchItem(0, "Due next week", null, now + 7 * DateUtils.DAY_IN_MILLIS, false));
         activity.repository.insert(new SearchItem(0, "Undated", null, null, false));
 
         ShadowAppWidgetManager manager = shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication()));
