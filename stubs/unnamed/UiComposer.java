@@ -13,6 +13,7 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.IdentityHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
@@ -27,7 +28,7 @@ public class UiComposer implements GroupComposer {
     /** The slot table reader and writer of a real composer; the view renderer keeps neither. */
     public final SlotReader reader = new SlotReader();
     public final ChangeListWriter changeListWriter = new ChangeListWriter();
-    public final java.util.List invalidations = new ArrayList();
+    public final List invalidations = new ArrayList();
     public int nodeCount;
     public boolean reusing;
     public int reusingGroup = -1;
@@ -81,9 +82,9 @@ public class UiComposer implements GroupComposer {
         content.invoke(this, 1);
         label(root);
         slots = nextSlots;
-        ArrayList<Runnable> run = new ArrayList<>(effects);
+        ArrayList<Runnable> pending = new ArrayList<>(effects);
         effects.clear();
-        for (Runnable effect : run) {
+        for (Runnable effect : pending) {
             effect.run();
         }
     }
@@ -295,7 +296,7 @@ public class UiComposer implements GroupComposer {
     }
 
     public final void startReusableGroup(Object key) {
-        open(java.util.Objects.hashCode(key), false);
+        open(Objects.hashCode(key), false);
     }
 
     public final void skipReaderToGroupEnd() {}
