@@ -340,11 +340,6 @@ public class UiComposer implements GroupComposer {
         return false;
     }
 
-    /** shouldExecute under the name some callers give it: every body runs. */
-    public final boolean shouldSkip(int forced, boolean changed) {
-        return true;
-    }
-
     public final RecomposeScope getCurrentRecomposeScope() {
         return new RecomposeScope();
     }

@@ -26,9 +26,9 @@ public final class ContentLayoutLambda implements ComposableContent {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
-        // The row is emitted only when shouldSkip allows it. Otherwise the whole group is skipped
+        // The row is emitted only when shouldExecute allows it. Otherwise the whole group is skipped
         // and the previous node stays.
-        if (composer.shouldSkip(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             Alignments companion = Alignments.INSTANCE;
             // The modifiers are chained in order: size bounds first, then the ShapeLambda
             // decoration, then alignment, and the clip with shape last.

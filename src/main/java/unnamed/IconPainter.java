@@ -52,9 +52,9 @@ public final class IconPainter implements ThreeArgComposable {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 BoxScope.getClass();
-                // The body runs only when shouldSkip allows it. Otherwise skipCurrentGroup keeps
+                // The body runs only when shouldExecute allows it. Otherwise skipCurrentGroup keeps
                 // what the previous composition emitted for this group.
-                if (composer.shouldSkip(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     IconsKt.Icon(null, 2131165274, Strings.getStringRes(2131624205, composer), ((IconData) state.getValue()).total, 0L, null, null, composer, 0, 113);
                 } else {
                     composer.skipCurrentGroup();
@@ -65,7 +65,7 @@ public final class IconPainter implements ThreeArgComposable {
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 BoxScope2.getClass();
-                if (composer2.shouldSkip(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     IconsKt.Icon(null, 2131165287, Strings.getStringRes(2131624206, composer2), ((IconData) state.getValue()).completed, ((ThemeProvider) composer2.consume(LocalThemeKeys.THEME)).dimensions.highlight, null, null, composer2, 0, 97);
                 } else {
                     composer2.skipCurrentGroup();
@@ -76,7 +76,7 @@ public final class IconPainter implements ThreeArgComposable {
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 BoxScope3.getClass();
-                if (composer3.shouldSkip(intValue3 & 1, (intValue3 & 17) != 16)) {
+                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
                     // The remaining count is total minus completed; for example, 10 and 4 show 6.
                     // Nothing bounds the result, so a completed count above total shows a negative
                     // number.
@@ -90,7 +90,7 @@ public final class IconPainter implements ThreeArgComposable {
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 BoxScope4.getClass();
-                if (composer4.shouldSkip(intValue4 & 1, (intValue4 & 17) != 16)) {
+                if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
                     String title = Strings.getStringRes(2131624210, composer4);
                     int size = ((IconData) state.getValue()).items.size();
                     List items = ((IconData) state.getValue()).items;
@@ -119,7 +119,7 @@ public final class IconPainter implements ThreeArgComposable {
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 BoxScope5.getClass();
-                if (composer5.shouldSkip(intValue5 & 1, (intValue5 & 17) != 16)) {
+                if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
                     ScaffoldKt.Title(null, Strings.getStringRes(2131624211, composer5), ((IconData) state.getValue()).detail, 0L, 0L, composer5, 0);
                 } else {
                     composer5.skipCurrentGroup();
