@@ -9,7 +9,7 @@ public final class ThemeProvider {
     /** The colours the code reads by role name: the same object as {@link #scheme}. */
     public final Scheme colors;
     /** The tile accent colours: the same object as {@link #scheme}. */
-    public final Scheme dimensions;
+    public final Scheme accents;
     /** The pager colours: primary, secondary and tertiary. */
     public final TextStyles textStyles;
     public final TypeStyles typography = new TypeStyles();
@@ -28,7 +28,7 @@ public final class ThemeProvider {
         this.tokens = tokens;
         this.scheme = new Scheme(tokens.scheme);
         this.colors = scheme;
-        this.dimensions = scheme;
+        this.accents = scheme;
         this.textStyles = new TextStyles(tokens.scheme.primary, tokens.scheme.secondary, tokens.scheme.tertiary);
     }
 

@@ -66,7 +66,7 @@ public final class IconPainter implements ThreeArgComposable {
                 int intValue2 = ((Integer) obj3).intValue();
                 BoxScope2.getClass();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    IconsKt.Icon(null, 2131165287, Strings.getStringRes(2131624206, composer2), ((IconData) state.getValue()).completed, ((ThemeProvider) composer2.consume(LocalThemeKeys.THEME)).dimensions.highlight, null, null, composer2, 0, 97);
+                    IconsKt.Icon(null, 2131165287, Strings.getStringRes(2131624206, composer2), ((IconData) state.getValue()).completed, ((ThemeProvider) composer2.consume(LocalThemeKeys.THEME)).accents.highlight, null, null, composer2, 0, 97);
                 } else {
                     composer2.skipCurrentGroup();
                 }
@@ -80,7 +80,7 @@ public final class IconPainter implements ThreeArgComposable {
                     // The remaining count is total minus completed; for example, 10 and 4 show 6.
                     // Nothing bounds the result, so a completed count above total shows a negative
                     // number.
-                    IconsKt.Icon(null, 2131165309, Strings.getStringRes(2131624208, composer3), ((IconData) state.getValue()).total - ((IconData) state.getValue()).completed, ((ThemeProvider) composer3.consume(LocalThemeKeys.THEME)).dimensions.muted, null, null, composer3, 0, 97);
+                    IconsKt.Icon(null, 2131165309, Strings.getStringRes(2131624208, composer3), ((IconData) state.getValue()).total - ((IconData) state.getValue()).completed, ((ThemeProvider) composer3.consume(LocalThemeKeys.THEME)).accents.muted, null, null, composer3, 0, 97);
                 } else {
                     composer3.skipCurrentGroup();
                 }
