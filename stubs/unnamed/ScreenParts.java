@@ -12,7 +12,7 @@ public final class ScreenParts {
     private ScreenParts() {}
 
     /** A bottom app bar in the given colours: a horizontal row with the content. */
-    public static void colorProvider(long containerColor, long contentColor, ComposableContent content,
+    public static void bottomAppBar(long containerColor, long contentColor, ComposableContent content,
             UiComposer composer, int changed) {
         LinearLayout row = composer.push(new LinearLayout(composer.context));
         row.setOrientation(LinearLayout.HORIZONTAL);

@@ -512,7 +512,7 @@ public final class ContentLambda2 implements ComposeFunction {
                         ComposerHelpers.set(setLocals, composer, locals2);
                         NodeHelpers.updateKeyHash(hashCode2, composer, setKeyHash, composer);
                         ComposerHelpers.set(setModifier, composer, materialized2);
-                        ScreenParts.colorProvider(ColorUtils.colorFor(ColorKeys.CONTAINER, composer), BackgroundUtils.contentColor(ColorKeys.CONTENT, composer), ArrayUtils.rememberComposableLambda(-1103927529, new ToolbarContent(density, composeFunction, rtl, toolbarContent, 0), composer),
+                        ScreenParts.bottomAppBar(ColorUtils.colorFor(ColorKeys.CONTAINER, composer), BackgroundUtils.contentColor(ColorKeys.CONTENT, composer), ArrayUtils.rememberComposableLambda(-1103927529, new ToolbarContent(density, composeFunction, rtl, toolbarContent, 0), composer),
                                 composer, 384);
                         composer.endGroup(true);
                         // Two endGroup calls close the toolbar box and then the outer row; the
