@@ -11,7 +11,7 @@ public final class MaterialComponents {
         return view;
     }
 
-    public static void surface(Modifier modifier, Object state, Object padding, Object arrangement, Object alignment, Object fling, boolean userScroll, Object overscroll, Callback2 content, UiComposer composer, int changed, int defaults) {
+    public static void lazyColumn(Modifier modifier, Object state, Object padding, Object arrangement, Object alignment, Object fling, boolean userScroll, Object overscroll, Callback2 content, UiComposer composer, int changed, int defaults) {
         ListScope scope = new LazyListScope();
         content.invoke(scope);
         composer.push(new android.widget.LinearLayout(composer.context)).setOrientation(android.widget.LinearLayout.VERTICAL);

@@ -110,7 +110,7 @@ public final class SearchStatusContent implements FourArgComposable {
                 }
                 Callback2 itemsContent = (Callback2) next;
                 // The card uses a 4-unit border and the theme's small shape.
-                MaterialComponents.surface(modifier3ShapedByParent, colors, null, cardBorder, null, null, false, null, itemsContent, composer2, 0, 492);
+                MaterialComponents.lazyColumn(modifier3ShapedByParent, colors, null, cardBorder, null, null, false, null, itemsContent, composer2, 0, 492);
                 composer2.endReplaceableGroup(false);
             }
         } else {
