@@ -14,7 +14,7 @@ public final class ScaffoldKt {
     /** The fixed last item of a lazy list: an empty spacer row. */
     public static final ComposableContent trailingItem = new ComposableContent(2, new Body(true), true);
 
-    public static void scaffold(Object targetState, Modifier modifier, Callback2 transitionSpec, Object alignment, String label, Callback2 contentKey, FourArgComposable content, UiComposer composer, int changed, int defaults) {
+    public static void animatedContent(Object targetState, Modifier modifier, Callback2 transitionSpec, Object alignment, String label, Callback2 contentKey, FourArgComposable content, UiComposer composer, int changed, int defaults) {
         content.invoke(new ItemScope(), targetState, composer, 0);
     }
 

@@ -312,7 +312,7 @@ public final class ContentLambda implements ComposeFunction, ThreeArgComposable 
                             emptyAction = new ListStateCallback(listState, 3);
                             composer.updateRememberedValue(emptyAction);
                         }
-                        ScaffoldKt.scaffold(isEmpty, null, (Callback2) emptyAction, null, null, null,
+                        ScaffoldKt.animatedContent(isEmpty, null, (Callback2) emptyAction, null, null, null,
                                 ArrayUtils.composableLambda(640746172, new SearchStatusContent(themeColors, items, selectionState, dismissListener, viewModel, this.itemCallback, padding, visibleState, extraState), composer), composer, 1572864, 58);
                         // Closes the row node started by startReusableNode. The action bar below
                         // is therefore emitted outside the row.
