@@ -10,7 +10,7 @@ public final class SelectionContainer {
     /** Packed handle positions by text offset, as recorded by the text's layout. */
     public final Map<Integer, Long> handlePositions = new HashMap<>();
 
-    public Selection getSelectable() {
+    public Selection getSelection() {
         return selection;
     }
 

@@ -51,7 +51,7 @@ public final class ActionTask implements Callback {
             case 2: {
                 SelectionContainer cc = (SelectionContainer) obj2;
                 long a1 = ((PackedSize) ((ItemSelectListener) obj).getValue()).packed;
-                Selection cb = cc.getSelectable();
+                Selection cb = cc.getSelection();
                 long position;
                 if (cb != null) {
                     SelectionMode selectionMode = cc.getSelectionMode();
