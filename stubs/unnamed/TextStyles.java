@@ -18,7 +18,7 @@ public final class TextStyles {
     }
 
     /** The baseline colours: primary, secondary and tertiary of the light baseline scheme. */
-    public static final TextStyles defaultStyle = new TextStyles(0xFF6750A4L, 0xFF625B71L, 0xFF7D5260L);
+    public static final TextStyles defaultStyle = new TextStyles(Palette.PRIMARY, Palette.SECONDARY, Palette.TERTIARY);
 
     public long pagerPrimaryColor() {
         return primaryColor;

@@ -21,7 +21,7 @@ public final class ThemeProvider {
 
     /** The light baseline theme. */
     public ThemeProvider() {
-        this(new ThemeTokens(new ColorPalette(0xFF6750A4L, 0xFF625B71L, 0xFF7D5260L, ColorPalette.surfaceColor).scheme()));
+        this(new ThemeTokens(new ColorPalette(Palette.PRIMARY, Palette.SECONDARY, Palette.TERTIARY, ColorPalette.surfaceColor).scheme()));
     }
 
     public ThemeProvider(ThemeTokens tokens) {

@@ -14,7 +14,7 @@ public final class ThemeValues {
 
     /** The light baseline theme. */
     public ThemeValues() {
-        this(new Colors(0xFFFFFBFEL), new Shapes(new RoundedCorners(12.0f)), new Fonts(new Typography(), new Typography()));
+        this(new Colors(ColorPalette.surfaceColor), new Shapes(new RoundedCorners(12.0f)), new Fonts(new Typography(), new Typography()));
     }
 
     /** The colours read here, packed as 0xAARRGGBB. */
