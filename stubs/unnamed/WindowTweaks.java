@@ -9,7 +9,7 @@ public final class WindowTweaks {
 
     /** Stops the system from adding its own scrim behind the status and navigation bars. */
     public static void disableContrastEnforcement(Window window) {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             window.setStatusBarContrastEnforced(false);
             window.setNavigationBarContrastEnforced(false);
         }
