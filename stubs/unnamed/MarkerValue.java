@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's Composer.Empty as a type (EmptyMarker should implement it).
+// Stand-in for the Compose runtime's Composer.Empty as a type (EmptyMarker implements it).
 package unnamed;
 
 public interface MarkerValue {}

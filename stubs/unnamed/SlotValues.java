@@ -5,5 +5,5 @@ public final class SlotValues {
     private SlotValues() {}
 
     /** What an unwritten remembered slot holds: the composer's own empty marker. */
-    public static final EmptySlot empty = (EmptySlot) (Object) EmptyMarker.EMPTY;
+    public static final EmptySlot empty = EmptyMarker.EMPTY;
 }
