@@ -25,7 +25,7 @@ public final class ScreenParts {
      * items, a select-all button (list action) and a done button (last action). Outside selection
      * mode nothing shows.
      */
-    public static void selectionList(TextStateType mode, Set selected, Callback2 onItem, Callback firstAction,
+    public static void selectionTopBar(TextStateType mode, Set selected, Callback2 onItem, Callback firstAction,
             Callback listAction, Callback lastAction, Modifier modifier, UiComposer composer, int changed) {
         if (mode != TextStateType.Selection) {
             return;

@@ -696,7 +696,7 @@ public final class ContentLambda2 implements ComposeFunction {
                             onLastAction = new SelectionActionLambda(selectionViewModel, 3);
                             composer.updateRememberedValue(onLastAction);
                         }
-                        ScreenParts.selectionList(mode, selected, itemCallback, firstAction, listAction, (Callback) onLastAction, null, composer, 0);
+                        ScreenParts.selectionTopBar(mode, selected, itemCallback, firstAction, listAction, (Callback) onLastAction, null, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
