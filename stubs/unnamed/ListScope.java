@@ -24,13 +24,13 @@ public class ListScope {
     }
 
     /**
-     * count items; keys gives each index's key (the index itself when null), types its content type
-     * (not used here), and content is an item body (scope, index, composer, changed).
+     * count items; itemKey gives each index's key (the index itself when null), contentType its
+     * content type (not used here), and content is an item body (scope, index, composer, changed).
      */
-    public void items(int count, Callback2 keys, Callback2 types, ComposableContent content) {
+    public void items(int count, Callback2 itemKey, Callback2 contentType, ComposableContent content) {
         for (int i = 0; i < count; i++) {
             Integer index = i;
-            Object key = keys != null ? keys.invoke(index) : index;
+            Object key = itemKey != null ? itemKey.invoke(index) : index;
             item(key, new ComposeFunction() {
                 @Override
                 public Object invoke(Object composer, Object changed) {
