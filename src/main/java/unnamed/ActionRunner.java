@@ -14,6 +14,7 @@ import android.view.inputmethod.InputMethodManager;
 import cn.draratix.todo.ui.activities.MainActivity;
 
 import java.io.File;
+import java.util.Objects;
 
 /**
  * Argument-free callback whose behaviour is chosen by kind; payload must be the type that case
@@ -58,7 +59,7 @@ public final class ActionRunner implements Callback {
             case 6:
                 SortRequest sort = (SortRequest)this.payload;
                 // This case always throws after touching the comparator, so it never returns.
-                sort.comparator.getClass();
+                Objects.requireNonNull(sort.comparator);
                 throw new ClassCastException();
             case 7:
                 StateHandle next = (StateHandle)this.payload;
@@ -159,7 +160,7 @@ public final class ActionRunner implements Callback {
                     }
 
                     if (cur != null) {
-                        WindowInfoHolder.companion.getClass();
+                        Objects.requireNonNull(WindowInfoHolder.companion);
                         MetricsCalculator calculator = WindowMetricsProviders.calculator;
                         int sdk = Build.VERSION.SDK_INT;
                         // Window bounds come from the API 34, 30 or legacy calculator depending on
@@ -273,7 +274,7 @@ public final class ActionRunner implements Callback {
                 // An offset is returned only when the target passes the current count; otherwise
                 // null.
                 if (itemsAvailable.getIntValue() > requester.current.getIntValue()) {
-                    ((ScrollConfig)requester.configLazy.getValue()).getClass();
+                    Objects.requireNonNull((ScrollConfig) requester.configLazy.getValue());
                     int jumpBy = itemsAvailable.getIntValue();
                     return (float)(requester.baseOffset() + jumpBy);
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * One class serves four composables. Each constructor fixes classId and the order in which
  * arguments fill first to fourth, and invoke() casts them back in that order.
@@ -39,7 +41,7 @@ public final class ComposeWrapper implements ComposeFunction {
                 Size bitmap = (Size) this.third;
                 Size enabled = (Size) this.fourth;
                 Composer composer = (Composer) composerArg;
-                ((Integer) changedArg).getClass();
+                Objects.requireNonNull((Integer) changedArg);
                 // Bit 0 is always set on the stored flags before they are passed on.
                 int interleaveBits = ComposeHelpers2.interleaveBits(this.changed | 1);
                 Unit unit = Unit.INSTANCE;
@@ -51,7 +53,7 @@ public final class ComposeWrapper implements ComposeFunction {
                 ThreeArgComposable d = (ThreeArgComposable) this.third;
                 Callback disabled = (Callback) this.fourth;
                 Composer composer2 = (Composer) composerArg;
-                ((Integer) changedArg).getClass();
+                Objects.requireNonNull((Integer) changedArg);
                 int interleaveBits1 = ComposeHelpers2.interleaveBits(this.changed | 1);
                 Unit unit2 = Unit.INSTANCE;
                 Popups.show(title, this.force, position, this.modifier, d, disabled, composer2, interleaveBits1);
@@ -62,7 +64,7 @@ public final class ComposeWrapper implements ComposeFunction {
                 TextStyle colors = (TextStyle) this.third;
                 ComposableContent composable = (ComposableContent) this.fourth;
                 Composer composer3 = (Composer) composerArg;
-                ((Integer) changedArg).getClass();
+                Objects.requireNonNull((Integer) changedArg);
                 // Unlike the other variants, the flags here are a constant, and the stored changed
                 // value goes in the extra final argument.
                 int interleaveBits2 = ComposeHelpers2.interleaveBits(1572865);
@@ -75,7 +77,7 @@ public final class ComposeWrapper implements ComposeFunction {
                 ComposableContent tail = (ComposableContent) this.third;
                 ThreeArgComposable head = (ThreeArgComposable) this.fourth;
                 Composer readOnly = (Composer) composerArg;
-                ((Integer) changedArg).getClass();
+                Objects.requireNonNull((Integer) changedArg);
                 int interleaveBits3 = ComposeHelpers2.interleaveBits(this.changed | 1);
                 Unit unit4 = Unit.INSTANCE;
                 Entries.render(this.modifier, item, this.force, index, tail, head, readOnly, interleaveBits3);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * Two shapes chosen by kind. first and second hold differently typed values depending on which
  * constructor built the object.
@@ -47,7 +49,7 @@ public final class ConfiguredAction implements ComposeFunction {
                 Callback onPreviewKeyEvent = (Callback) first;
                 Workspace scope = (Workspace) second;
                 Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
+                Objects.requireNonNull((Integer) obj2);
                 // The incoming int is only null-checked by the unboxing. The flags passed on are
                 // always recomputed from 1.
                 int flags = UiUtils.updateFlags(1);
@@ -57,7 +59,7 @@ public final class ConfiguredAction implements ComposeFunction {
                 String input = (String) first;
                 Callback2 onValueChange = (Callback2) second;
                 Composer composer2 = (Composer) obj;
-                ((Integer) obj2).getClass();
+                Objects.requireNonNull((Integer) obj2);
                 int flags2 = UiUtils.updateFlags(1);
                 StateUtils.inputField(host, level, text, input, enabled, onValueChange, composer2, flags2);
                 return unit;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * Emits one row layout node whose modifier chain is built from the captured size, colors, stroke
  * width and shape. It then runs content inside that row.
@@ -39,7 +41,7 @@ public final class ContentLayoutLambda implements ComposableContent {
             int hashCode = Long.hashCode(composer.compositionKey);
             CompositionLocals locals = composer.currentLocals();
             Modifier2 materialized = ComposedUtils.materialize(composer, align);
-            LayoutNodeHost.Companion.getClass();
+            Objects.requireNonNull(LayoutNodeHost.Companion);
             // A new node is created only while the composer is inserting. On recomposition the
             // existing node is reused.
             composer.startReusableNode();

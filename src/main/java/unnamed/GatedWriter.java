@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * Writes go through the base writer only when enabled; otherwise the text is appended straight to
  * the target.
@@ -15,7 +17,7 @@ public final class GatedWriter extends WriterBase {
     @Override
     public final void write(String str) {
         // Fails on a null string before either branch is taken.
-        str.getClass();
+        Objects.requireNonNull(str);
         if (this.enabled) {
             super.write(str);
         } else {

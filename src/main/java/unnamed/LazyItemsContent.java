@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Emits one lazy-list entry per item. Keys, content types and spans all come from providers that
@@ -28,7 +29,7 @@ public final class LazyItemsContent implements Callback2 {
     @Override
     public final Object generateContent(Object obj) {
         LazyListScope callback = (LazyListScope) obj;
-        callback.getClass();
+        Objects.requireNonNull(callback);
         ItemKeyProvider extension = new ItemKeyProvider(0);
         List items = this.items;
         // The item count is read once here. If the list changes later, the count stays as it was

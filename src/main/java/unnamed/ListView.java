@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import java.util.Objects;
 
 /* List implementations for ArrayStore and ObjectArrayList. */
 public final class ListView implements List, ListMarker {
@@ -40,7 +41,7 @@ public final class ListView implements List, ListMarker {
         switch (kind) {
             case 0: {
                 // Throws NullPointerException for a null collection before anything is appended.
-                elements.getClass();
+                Objects.requireNonNull(elements);
                 ArrayStore s = (ArrayStore) source;
                 int before = s.size;
                 for (Object o : (Iterable) elements) s.append(o);
@@ -58,7 +59,7 @@ public final class ListView implements List, ListMarker {
     public final boolean addAll(int i, Collection elements) {
         switch (kind) {
             case 0: {
-                elements.getClass();
+                Objects.requireNonNull(elements);
                 ArrayStore s = (ArrayStore) source;
                 // An index equal to size is allowed and inserts at the end.
                 if (i < 0 || i > s.size) {
@@ -119,7 +120,7 @@ public final class ListView implements List, ListMarker {
     public final boolean containsAll(Collection elements) {
         switch (kind) {
             case 0: {
-                elements.getClass();
+                Objects.requireNonNull(elements);
                 ArrayStore s = (ArrayStore) source;
                 boolean all = true;
                 for (Object o : (Iterable) elements) {
@@ -252,7 +253,7 @@ public final class ListView implements List, ListMarker {
     public final boolean removeAll(Collection elements) {
         switch (kind) {
             case 0: {
-                elements.getClass();
+                Objects.requireNonNull(elements);
                 ArrayStore s = (ArrayStore) source;
                 int before = s.size;
                 for (Object o : (Iterable) elements) while (s.remove(o));
@@ -274,7 +275,7 @@ public final class ListView implements List, ListMarker {
     public final boolean retainAll(Collection elements) {
         switch (kind) {
             case 0: {
-                elements.getClass();
+                Objects.requireNonNull(elements);
                 ArrayStore s = (ArrayStore) source;
                 int before = s.size;
                 Object[] e = s.elements;
@@ -351,7 +352,7 @@ public final class ListView implements List, ListMarker {
         switch (kind) {
             case 0: {
                 // Only kind 0 rejects a null array before delegating.
-                array.getClass();
+                Objects.requireNonNull(array);
                 Object[] result = he3.w(this, array);
                 return result;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 public final class PointerState {
     public Node first;
     public Node second;
@@ -13,7 +15,7 @@ public final class PointerState {
      * Density must be non-null; the start time is 0 and the offset at the origin until set.
      */
     public PointerState(LayoutNodeHost owner, Density density) {
-        density.getClass();
+        Objects.requireNonNull(density);
         this.owner = owner;
         this.density = density;
         this.startTime = 0L;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * One composable lambda serving two bodies picked by mode: 0 draws a text label in a box, 1 draws
  * a toggle switch.
@@ -43,7 +45,7 @@ public final class ScopeUpdate implements ComposeFunction {
                     int keyHash = Long.hashCode(br2.compoundHash);
                     CompositionLocals l = br2.currentLocals();
                     Modifier2 it = ComposedUtils.materialize(br2, (ModifierElement) Modifiers.DEFAULT);
-                    LayoutNodeHost.companion.getClass();
+                    Objects.requireNonNull(LayoutNodeHost.companion);
                     br2.startNode();
                     // A new layout node is created only while inserting; on recomposition the
                     // existing node is reused.

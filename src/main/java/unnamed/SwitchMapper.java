@@ -3,6 +3,7 @@ package unnamed;
 import android.content.res.Resources;
 
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Each instance runs only the body chosen by classId, and input is cast to that body's type, so a
@@ -173,13 +174,13 @@ public final class SwitchMapper implements Callback2 {
                     annotation = (Annotation2) ((Callback2) Defaults.annotation.factory).apply(first);
                 }
                 Annotation2 annotation2 = annotation;
-                // getClass() throws NullPointerException here if the first element was absent, and
+                // requireNonNull throws NullPointerException if the first element was absent, and
                 // the selection check below does the same for the second.
-                annotation2.getClass();
+                Objects.requireNonNull(annotation2);
                 Object second = list.get(1);
                 int unset7 = Selection.UNSET;
                 Selection selection = (BackgroundUtils.sameAs(second, Boolean.FALSE) || second == null) ? null : (Selection) ((Callback2) Defaults.selection.factory).apply(second);
-                selection.getClass();
+                Objects.requireNonNull(selection);
                 long value = selection.start;
                 return new Paragraph(annotation2, value, null);
             case 20:

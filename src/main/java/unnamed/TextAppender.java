@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 public final class TextAppender implements Callback2 {
     public final int kind;
     public final String prefix;
@@ -25,7 +27,7 @@ public final class TextAppender implements Callback2 {
                 return unit;
             default:
                 Visitor contentDescriptionModifier2 = (Visitor) obj;
-                contentDescriptionModifier2.getClass();
+                Objects.requireNonNull(contentDescriptionModifier2);
                 ScopeOps.describe(contentDescriptionModifier2, prefix + " " + suffix);
                 return unit;
         }

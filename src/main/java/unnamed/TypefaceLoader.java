@@ -2,6 +2,8 @@ package unnamed;
 
 import android.graphics.Typeface;
 
+import java.util.Objects;
+
 public final class TypefaceLoader implements FontLoaderInterface {
     public final AndroidFontResolveInterceptor platformLoader;
     public final Lazy cache;
@@ -12,7 +14,7 @@ public final class TypefaceLoader implements FontLoaderInterface {
         Object obj = DefaultsHolder.defaults;
         ErrorHandler handler = DefaultsHolder.defaults;
         Dispatcher dispatcher = DispatcherHolder.dispatcher;
-        handler.getClass();
+        Objects.requireNonNull(handler);
         ComposedUtils.createScope(ContextUtils.combine(handler, dispatcher).plus(EmptyContext.INSTANCE).plus(new ParentJob(null)));
         LockObject lockObject = new LockObject(29);
         this.platformLoader = androidFontResolveInterceptor;
