@@ -39,7 +39,7 @@ public final class ContentRenderer implements ComposeFunction {
         // Bit 0 is always set before the flags are passed through interleaveBits.
         int flags = ComposeHelpers2.interleaveBits(this.flags | 1);
         ContentRendering.render(this.startContent, this.endContent, this.colors, this.textStyle, this.enabled, this.shape, minWidth, maxWidth, this.interaction, p0input, flags, this.changed);
-        // Always returns v53.a, whatever render did.
-        return v53.a;
+        // Always returns Unit.INSTANCE, whatever render did.
+        return Unit.INSTANCE;
     }
 }

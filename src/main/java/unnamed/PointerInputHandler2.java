@@ -15,14 +15,14 @@ public final class PointerInputHandler2 implements PointerInputEventHandler {
     public final Object invoke(PointerScope pointerInputScope, CoroutineContinuation continuation) {
         Object result;
         Object COROUTINE_SUSPENDED;
-        Object unit = v53.a;
+        Object unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 PointerInputBlock handler = new PointerInputBlock(pointerInputScope, this.block, null, 0);
                 result = ComposedUtils.runSuspending(continuation, handler);
-                COROUTINE_SUSPENDED = hz.COROUTINE_SUSPENDED;
+                COROUTINE_SUSPENDED = SuspendState.COROUTINE_SUSPENDED;
                 // The suspension marker is passed back unchanged so the caller suspends. Any
-                // completed result is replaced by v53.a.
+                // completed result is replaced by Unit.INSTANCE.
                 if (result != COROUTINE_SUSPENDED) {
                     result = unit;
                 }
@@ -30,7 +30,7 @@ public final class PointerInputHandler2 implements PointerInputEventHandler {
             default:
                 PointerInputBlock handler2 = new PointerInputBlock(pointerInputScope, this.block, null, 1);
                 result = ComposedUtils.runSuspending(continuation, handler2);
-                COROUTINE_SUSPENDED = hz.COROUTINE_SUSPENDED;
+                COROUTINE_SUSPENDED = SuspendState.COROUTINE_SUSPENDED;
                 if (result != COROUTINE_SUSPENDED) {
                     result = unit;
                 }
