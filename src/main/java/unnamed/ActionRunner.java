@@ -165,7 +165,7 @@ public final class ActionRunner implements Callback {
                         int sdk = Build.VERSION.SDK_INT;
                         // Window bounds come from the API 34, 30 or legacy calculator depending on
                         // SDK level.
-                        WindowBounds bounds = (sdk >= 34 ? MetricsApi34.INSTANCE : sdk >= 30 ? MetricsApi30.INSTANCE : MetricsLegacy.INSTANCE).compute(cur, calculator.config).bounds;
+                        WindowBounds bounds = (sdk >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE ? MetricsApi34.INSTANCE : sdk >= Build.VERSION_CODES.R ? MetricsApi30.INSTANCE : MetricsLegacy.INSTANCE).compute(cur, calculator.config).bounds;
                         int width = bounds.toRect().width();
                         // Packs width into the high 32 bits and height into the low 32 bits.
                         long sizeDp = (long)bounds.toRect().height() & 4294967295L | (long)width << 32;
@@ -213,9 +213,9 @@ public final class ActionRunner implements Callback {
                 refreshNode.refresh();
                 return (Unit)Unit.INSTANCE;
             case 20:
-                return (InputMethodManager)((View)((ViewRef)this.payload).view).getContext().getSystemService("input_method");
+                return (InputMethodManager)((View)((ViewRef)this.payload).view).getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
             case 21:
-                return (InputMethodManager)((View)((ViewOwner)this.payload).view).getContext().getSystemService("input_method");
+                return (InputMethodManager)((View)((ViewOwner)this.payload).view).getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
             case 22:
                 return (ResolvedValue)((ItemSelectListener)((ObjectHolder)this.payload).value).getValue();
             case 23:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Rect;
+import android.view.View;
 import android.view.autofill.AutofillId;
 
 public final class AutofillNodeTracker extends BaseNode implements ViewEventListener {
@@ -21,8 +22,7 @@ public final class AutofillNodeTracker extends BaseNode implements ViewEventList
         this.nodeCache = nodeCache;
         this.tag = str;
         this.bounds = new Rect();
-        // 1 is View.IMPORTANT_FOR_AUTOFILL_YES.
-        this.view.setImportantForAutofill(1);
+        this.view.setImportantForAutofill(View.IMPORTANT_FOR_AUTOFILL_YES);
         AutofillId autofillIdApi27 = this.view.getAutofillId();
         // Construction fails if the view has no autofill id.
         if (autofillIdApi27 == null) {

@@ -96,7 +96,7 @@ public final class DrawableCache {
                 String name = drawable.getClass().getName();
                 int sdk = Build.VERSION.SDK_INT;
                 // re-apply the state so ColorStateListDrawable picks up its color on API 29-30
-                if (sdk >= 29 && sdk < 31 && "android.graphics.drawable.ColorStateListDrawable".equals(name)) {
+                if (sdk >= Build.VERSION_CODES.Q && sdk < Build.VERSION_CODES.S && "android.graphics.drawable.ColorStateListDrawable".equals(name)) {
                     int[] state = drawable.getState();
                     if (state != null && state.length != 0) {
                         drawable.setState(StateSets.emptyStates);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.res.Configuration;
 import android.content.res.Resources;
 
 import java.util.List;
@@ -40,7 +41,7 @@ public final class SwitchMapper implements Callback2 {
                 Resources resources = (Resources) input;
                 // Masks uiMode with the night-mode mask (48) and compares it to the night-yes
                 // value (32), so the result is true only in night mode.
-                if ((resources.getConfiguration().uiMode & 48) == 32) {
+                if ((resources.getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES) {
                     matched = true;
                 }
                 return Boolean.valueOf(matched);

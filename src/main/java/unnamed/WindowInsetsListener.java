@@ -35,7 +35,7 @@ public final class WindowInsetsListener extends InsetsListenerBase implements Ru
             int i = Build.VERSION.SDK_INT;
             // Only on API 30 is a posted run() needed to flush insets when an animation ends
             // without a usable onEnd.
-            if (i == 30) {
+            if (i == Build.VERSION_CODES.R) {
                 v.post(this);
             }
         } else if (!deferred) {
