@@ -43,7 +43,7 @@ public final class ActionRunner implements Callback {
             case 2:
                 return ((ValueNode)this.payload).currentValue();
             case 3:
-                return (Unit)Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 ValueSource listener = (ValueSource)this.payload;
                 float result = 0.0F;
@@ -63,7 +63,7 @@ public final class ActionRunner implements Callback {
                 throw new ClassCastException();
             case 7:
                 StateHandle next = (StateHandle)this.payload;
-                return (StateHandle)next;
+                return next;
             case 8:
                 ResultHolder resultHolder = (ResultHolder)this.payload;
                 return resultHolder;
@@ -91,7 +91,7 @@ public final class ActionRunner implements Callback {
                     onAction.invoke();
                 }
 
-                return (Boolean)Boolean.valueOf(true);
+                return Boolean.valueOf(true);
             case 11:
                 HostActivity activity = (MainActivity)this.payload;
                 TypeRef modelClass = TypeRefs.of(ScopedViewModel.class);
@@ -196,22 +196,22 @@ public final class ActionRunner implements Callback {
             case 16:
                 ClosableResource closable = (ClosableResource)this.payload;
                 closable.close();
-                return (Unit)Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 File file = (File)this.payload;
                 synchronized(FileRegistry.lock) {
                     FileRegistry.activePaths.remove(file.getAbsolutePath());
                 }
 
-                return (Unit)Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 FloatStateBase floatState = (FloatStateImpl)this.payload;
                 // True only when the offset is exactly zero and nothing is active.
-                return (Boolean)Boolean.valueOf(((Number)floatState.offset.current()).floatValue() == 0.0F && !floatState.isActive());
+                return Boolean.valueOf(((Number)floatState.offset.current()).floatValue() == 0.0F && !floatState.isActive());
             case 19:
                 RefreshNode refreshNode = (RefreshNode)this.payload;
                 refreshNode.refresh();
-                return (Unit)Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 return (InputMethodManager)((View)((ViewRef)this.payload).view).getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
             case 21:
@@ -228,7 +228,7 @@ public final class ActionRunner implements Callback {
                     lookahead.lookaheadPending = true;
                 }
 
-                return (Unit)Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 DismissController controller = (DismissController)this.payload;
                 // The listener fires only once visible has become false.
@@ -239,7 +239,7 @@ public final class ActionRunner implements Callback {
                     }
                 }
 
-                return (Unit)Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 ListStateHolder holder = (ListStateHolder)this.payload;
                 return ((ListSnapshot)holder.state.getValue()).current;
@@ -250,7 +250,7 @@ public final class ActionRunner implements Callback {
                     ArrayUtils.cancelJob(job);
                 }
 
-                return (Unit)Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 return new BaseInputConnection(((InputHost)this.payload).view, false);
             case 28:
@@ -267,7 +267,7 @@ public final class ActionRunner implements Callback {
                     managedStore.entered = true;
                 }
 
-                return (Unit)Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ScrollRequester requester = (ScrollRequester)this.payload;
                 IntStateHolder itemsAvailable = requester.target;

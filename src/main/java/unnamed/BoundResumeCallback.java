@@ -37,11 +37,11 @@ public final class BoundResumeCallback implements ComposeFunction {
                 Composer composer = (Composer) obj;
                 // Setting bit 0 of the changed flags before forwarding them tells the callee this
                 // is a re-invocation, not a first call.
-                ScreenLayouts.drawLayout(RuntimeHelpers.updateChangedFlags(this.changed | 1), this.content, this.callback, (Composer) composer, this.options, this.modifier, this.brush, this.textStyle, this.enabled);
+                ScreenLayouts.drawLayout(RuntimeHelpers.updateChangedFlags(this.changed | 1), this.content, this.callback, composer, this.options, this.modifier, this.brush, this.textStyle, this.enabled);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
-                ScreenLayouts.drawAlternateLayout(RuntimeHelpers.updateChangedFlags(this.changed | 1), this.content, this.callback, (Composer) composer2, this.options, this.modifier, this.brush, this.textStyle, this.enabled);
+                ScreenLayouts.drawAlternateLayout(RuntimeHelpers.updateChangedFlags(this.changed | 1), this.content, this.callback, composer2, this.options, this.modifier, this.brush, this.textStyle, this.enabled);
                 return Unit.INSTANCE;
         }
     }

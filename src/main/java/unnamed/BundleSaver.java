@@ -66,7 +66,7 @@ public final class BundleSaver implements StateProvider {
                     }
                     objectPairArr = (ObjectPair[]) arrayList.toArray(new ObjectPair[0]);
                 }
-                return BundleUtils.bundleOf((ObjectPair[]) Arrays.copyOf(objectPairArr, objectPairArr.length));
+                return BundleUtils.bundleOf(Arrays.copyOf(objectPairArr, objectPairArr.length));
         }
     }
 }

@@ -44,7 +44,7 @@ public final class ListView implements List, ListMarker {
                 Objects.requireNonNull(elements);
                 ArrayStore s = (ArrayStore) source;
                 int before = s.size;
-                for (Object o : (Iterable) elements) s.append(o);
+                for (Object o : elements) s.append(o);
                 // Reports a change only if the size moved, so an empty collection returns false.
                 return before != s.size;
             }
@@ -123,7 +123,7 @@ public final class ListView implements List, ListMarker {
                 Objects.requireNonNull(elements);
                 ArrayStore s = (ArrayStore) source;
                 boolean all = true;
-                for (Object o : (Iterable) elements) {
+                for (Object o : elements) {
                     if (s.indexOf(o) < 0) { all = false; break; }
                 }
                 return all;
@@ -256,7 +256,7 @@ public final class ListView implements List, ListMarker {
                 Objects.requireNonNull(elements);
                 ArrayStore s = (ArrayStore) source;
                 int before = s.size;
-                for (Object o : (Iterable) elements) while (s.remove(o));
+                for (Object o : elements) while (s.remove(o));
                 return before != s.size;
             }
             default: {

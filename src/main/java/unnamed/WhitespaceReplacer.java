@@ -32,7 +32,7 @@ public final class WhitespaceReplacer implements Serializable {
         StringBuilder sb = new StringBuilder(length);
         int i = 0;
         do {
-            sb.append((CharSequence) str, i, match.range().first);
+            sb.append(str, i, match.range().first);
             sb.append((CharSequence) transform.invoke(match));
             int last = match.range().last;
             int step = 1;
@@ -56,7 +56,7 @@ public final class WhitespaceReplacer implements Serializable {
         } while (i < length && match != null);
         // The text after the last match is appended as is.
         if (i < length) {
-            sb.append((CharSequence) str, i, length);
+            sb.append(str, i, length);
         }
         return sb.toString();
     }
