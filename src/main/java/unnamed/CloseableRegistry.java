@@ -17,7 +17,7 @@ public final class CloseableRegistry {
         this.entries = new LinkedHashMap();
         this.names = new LinkedHashSet();
     }
-    public static void closeQuietly(AutoCloseable autoCloseable) {
+    public static void closeWithRuntimeException(AutoCloseable autoCloseable) {
         if (autoCloseable == null) {
             return;
         }

@@ -256,7 +256,7 @@ public final class IntObjectHashMap extends IntObjectMapBase {
     }
 
     // Removes key and returns its value, or null when absent
-    public final Object getValue(int key) {
+    public final Object remove(int key) {
         int hash = Integer.hashCode(key) * -862048943;
         int spread = hash ^ hash << 16;
         int hash2 = spread & 0x7f;
