@@ -16,27 +16,27 @@ public final class ConfiguredAction implements ComposeFunction {
     public final boolean enabled;
     public final int level;
 
-    public ConfiguredAction(Callback onPreviewKey, Workspace onClick, String text, Modifier2 top, boolean start, int bottom, int i) {
+    public ConfiguredAction(Callback onPreviewKey, Workspace onClick, String text, Modifier2 host, boolean enabled, int changed, int level) {
         this.kind = 0;
         this.first = onPreviewKey;
         this.second = onClick;
         this.text = text;
-        this.host = top;
-        this.enabled = start;
-        this.level = i;
+        this.host = host;
+        this.enabled = enabled;
+        this.level = level;
     }
 
     /**
      * kind 1: first holds the current input string and second the value-change callback.
      */
-    public ConfiguredAction(Modifier2 modifier2, int i, String direction, String index, boolean z, Callback2 callbackFn, int i2) {
+    public ConfiguredAction(Modifier2 host, int level, String text, String input, boolean enabled, Callback2 onValueChange, int changed) {
         this.kind = 1;
-        this.host = modifier2;
-        this.level = i;
-        this.text = direction;
-        this.first = index;
-        this.enabled = z;
-        this.second = callbackFn;
+        this.host = host;
+        this.level = level;
+        this.text = text;
+        this.first = input;
+        this.enabled = enabled;
+        this.second = onValueChange;
     }
 
     @Override // unnamed.ComposeFunction

@@ -32,8 +32,8 @@ public final class FlingCallback implements Callback2 {
     @Override
     public final Object invoke(Object source) {
         final ScrollScope state = this.state;
-        final ThemeColors themeColors = (ThemeColors) state.lazyState;
-        final AnimationRun stateDelta = (AnimationRun) source;
+        final ThemeColors lazyState = (ThemeColors) state.lazyState;
+        final AnimationRun animation = (AnimationRun) source;
         final int itemIndex = this.itemIndex;
         final boolean isItemVisibleAtIndex = ComposedUtils.isVisible(state, itemIndex);
         final BooleanHolder flingState = this.flingState;
@@ -46,12 +46,12 @@ public final class FlingCallback implements Callback2 {
             // The animated value is clamped to the target offset on whichever side the offset
             // lies, e.g. offset 300 with value 340 scrolls only to 300.
             if (targetOffset > 0.0F) {
-                animatedValue = ((Number) stateDelta.value.getValue()).floatValue();
+                animatedValue = ((Number) animation.value.getValue()).floatValue();
                 if (!(animatedValue > targetOffset)) {
                     targetOffset = animatedValue;
                 }
             } else {
-                animatedValue = ((Number) stateDelta.value.getValue()).floatValue();
+                animatedValue = ((Number) animation.value.getValue()).floatValue();
                 if (!(animatedValue < targetOffset)) {
                     targetOffset = animatedValue;
                 }
@@ -69,7 +69,7 @@ public final class FlingCallback implements Callback2 {
                 // the fling marked finished.
                 if (delta != consumed) {
                     // Couldn't consume all delta, fling is done
-                    stateDelta.cancel();
+                    animation.cancel();
                     flingState.value = false;
                     return Unit.INSTANCE;
                 }
@@ -81,11 +81,11 @@ public final class FlingCallback implements Callback2 {
                 // Once the animated value runs past threshold in the travel direction, the
                 // animation is cancelled so it doesn't run on unbounded.
                 if (reverse) {
-                    if (((Number) stateDelta.value.getValue()).floatValue() > scrollLimit) {
-                        stateDelta.cancel();
+                    if (((Number) animation.value.getValue()).floatValue() > scrollLimit) {
+                        animation.cancel();
                     }
-                } else if (((Number) stateDelta.value.getValue()).floatValue() < -scrollLimit) {
-                    stateDelta.cancel();
+                } else if (((Number) animation.value.getValue()).floatValue() < -scrollLimit) {
+                    animation.cancel();
                 }
 
                 // Jump closer to the target item when it is still far away
@@ -96,19 +96,19 @@ public final class FlingCallback implements Callback2 {
                 // the list jumps to within spacing items of it.
                 if (reverse) {
                     if (layoutInfoCount >= 2 && itemIndex - state.firstVisibleIndex() > spacing) {
-                        themeColors.scrollToItem(itemIndex - spacing);
+                        lazyState.scrollToItem(itemIndex - spacing);
                     }
-                } else if (layoutInfoCount >= 2 && themeColors.lastVisibleIndex() - itemIndex > spacing) {
-                    themeColors.scrollToItem(spacing + itemIndex);
+                } else if (layoutInfoCount >= 2 && lazyState.lastVisibleIndex() - itemIndex > spacing) {
+                    lazyState.scrollToItem(spacing + itemIndex);
                 }
             }
         }
 
         // Stop the fling once the target has been passed
         if (ComposedUtils.isPastTarget(reverse, state, itemIndex)) {
-            themeColors.scrollToItem(itemIndex);
+            lazyState.scrollToItem(itemIndex);
             flingState.value = false;
-            stateDelta.cancel();
+            animation.cancel();
             return Unit.INSTANCE;
         }
 

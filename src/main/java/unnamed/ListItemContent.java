@@ -55,11 +55,11 @@ public final class ListItemContent implements ComposeFunction {
             Modifier2 materialize = ComposedUtils.materialize(composer, clickable);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            ComposerKey materialized = ComposerCallbacks.nodeFactory;
+            ComposerKey nodeFactory = ComposerCallbacks.nodeFactory;
             // A new node is created only while inserting; otherwise the existing node at this
             // position is reused.
             if (inserting) {
-                composer.createNode(materialized);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
@@ -84,7 +84,7 @@ public final class ListItemContent implements ComposeFunction {
                 Modifier2 materialize2 = ComposedUtils.materialize(composer, w);
                 composer.startReusableNode();
                 if (composer.inserting) {
-                    composer.createNode(materialized);
+                    composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }

@@ -12,7 +12,7 @@ public final class SnapshotSlot {
         this.cached = StateUtils.mutableStateOf(null);
     }
 
-    public final SlotEntry getOrCreate(Callback2 callbackFnList, Object obj, Metric metric, Callback2 callbackFn) {
+    public final SlotEntry getOrCreate(Callback2 callback, Object obj, Metric metric, Callback2 callbackFn) {
         MutableState state = this.cached;
         SlotEntry existingEntry = (SlotEntry) state.getValue();
         SlotOwner slotOwnerState = this.owner;
@@ -21,19 +21,19 @@ public final class SnapshotSlot {
             // the result, once as input to the metric factory.
             Object result = callbackFn.invoke(slotOwnerState.source.current());
             Registry registryState = this.registry;
-            Object invoke = callbackFn.invoke(slotOwnerState.source.current());
-            Metric newMetric = (Metric) registryState.factory.invoke(invoke);
+            Object metricInput = callbackFn.invoke(slotOwnerState.source.current());
+            Metric newMetric = (Metric) registryState.factory.invoke(metricInput);
             newMetric.start();
             SlotState newState = new SlotState(slotOwnerState, result, newMetric, registryState);
-            SlotEntry slotVar = new SlotEntry(this, newState, callbackFnList, callbackFn);
-            state.setValue(slotVar);
+            SlotEntry entry = new SlotEntry(this, newState, callback, callbackFn);
+            state.setValue(entry);
             slotOwnerState.slots.add(newState);
-            existingEntry = slotVar;
+            existingEntry = entry;
         }
         // Every call, including cached ones, replaces both callbacks and updates the entry with
         // the current frame.
         existingEntry.factory = callbackFn;
-        existingEntry.callback = callbackFnList;
+        existingEntry.callback = callback;
         existingEntry.update(slotOwnerState.currentFrame(), obj, metric);
         return existingEntry;
     }

@@ -224,8 +224,8 @@ public final class SwitchMapper implements Callback2 {
                 }
                 return ArrayUtils.of(new Element[]{element});
             case 26:
-                Scope firstOrDefault = (Scope) input;
-                firstOrDefault.put(Flags.ENABLED, Unit.INSTANCE);
+                Scope enabledTarget = (Scope) input;
+                enabledTarget.put(Flags.ENABLED, Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 27:
                 String string = (String) input;
@@ -236,7 +236,7 @@ public final class SwitchMapper implements Callback2 {
                 // Components 0, 1 and 2 are read as Number, so any numeric boxed type is accepted.
                 return new Color(((Number) components.get(0)).floatValue(), ((Number) components.get(1)).floatValue(), ((Number) components.get(2)).floatValue());
             default:
-                Environment firstOrDefault2 = (Environment) input;
+                Environment environment = (Environment) input;
                 return CollectionsKt.listOf(new Dimension(3), new Dimension(4));
         }
     }

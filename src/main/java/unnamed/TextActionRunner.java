@@ -53,12 +53,12 @@ public final class TextActionRunner implements Callback {
 						LayoutCoordinates textLayoutCoords = textHelper.getLayoutCoordinates();
 
 						if (textLayoutCoords != null) {
-							long contentSize = textValue.getSelectionState().packedSelection;
+							long selection = textValue.getSelectionState().packedSelection;
 							Rect contentRect;
 
 							// A collapsed selection uses the cursor rectangle mapped into layout
 							// space.
-							if (TextSelectionUtils.isCollapsed(contentSize)) {
+							if (TextSelectionUtils.isCollapsed(selection)) {
 								Rect cursorRect = textHelper.getCursorRect();
 								long packed = textLayoutCoords.mapToLayout(cursorRect.packedOffset());
 								contentRect = ComposeHelpers.rectFromPackedSize(packed, cursorRect.packedSize());
@@ -73,7 +73,7 @@ public final class TextActionRunner implements Callback {
 								} else {
 									// The packed selection keeps the start in the high 32 bits and
 									// the end in the low 32 bits.
-									int startOffset = (int)(contentSize >> 32);
+									int startOffset = (int)(selection >> 32);
 									float topLine = selectionLayout.locate(startOffset).top;
 									// Packs x = 0 in the high half and the line top's float bits
 									// in the low half, as a layout offset.
@@ -82,15 +82,15 @@ public final class TextActionRunner implements Callback {
 
 									long topLineCoord = textLayoutCoords.mapToLayout(topLineY);
 									// The low half of a packed offset is the y coordinate.
-									float left1 = Float.intBitsToFloat((int)(0xFFFFFFFFL & topLineCoord));
+									float startLineTop = Float.intBitsToFloat((int)(0xFFFFFFFFL & topLineCoord));
 
-									int endOffset = (int)(0xFFFFFFFFL & contentSize);
+									int endOffset = (int)(0xFFFFFFFFL & selection);
 									float bottomLine = selectionLayout.locate(endOffset).top;
 									long bottomLineY = 0xFFFFFFFFL & 0L << 32
 											| 0xFFFFFFFFL & Float.floatToRawIntBits(bottomLine);
 
 									long bottomLineCoord = textLayoutCoords.mapToLayout(bottomLineY);
-									float left2 = Float.intBitsToFloat((int)(0xFFFFFFFFL & bottomLineCoord));
+									float endLineTop = Float.intBitsToFloat((int)(0xFFFFFFFFL & bottomLineCoord));
 
 									// The high half of each handle offset is its x coordinate.
 									float leftX = Float.intBitsToFloat((int)(topOffset >> 32));
@@ -104,7 +104,7 @@ public final class TextActionRunner implements Callback {
 										finalRight = finalRight + 1.0f;
 									}
 
-									float topY = Math.min(left1, left2);
+									float topY = Math.min(startLineTop, endLineTop);
 									float bottomY = Math.max(
 											Float.intBitsToFloat((int)(topOffset & 0xFFFFFFFFL)),
 											Float.intBitsToFloat((int)(bottomOffset & 0xFFFFFFFFL)));

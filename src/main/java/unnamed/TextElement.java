@@ -58,24 +58,24 @@ public final class TextElement extends ElementBase {
         boolean r5 = textLayoutNode.hasTextChanged(this.text);
         boolean r6 = textNode.layout.updateLayoutInputs(this.style, this.placeholders, this.minLines, this.maxLines, this.softWrap, this.fontFamily, this.overflow, this.textOverflowModifier);
         textLayoutNode.applyChanges(drawChanged, r5, r6, textLayoutNode.createLayoutParams(this.onTextLayout, this.onPlaceholderLayout, this.selectionController, null));
-        SelectionController handlePair = this.selectionController;
+        SelectionController controller = this.selectionController;
         // Releases the old controller before attaching the new one, only when the node needs
         // redraw and the controller changed.
-        if (textNode.needsRedraw && !BackgroundUtils.areEqual(handlePair, textNode.prevSelection)) {
+        if (textNode.needsRedraw && !BackgroundUtils.areEqual(controller, textNode.prevSelection)) {
             SelectionController prev = textNode.prevSelection;
             if (prev != null) {
                 prev.release();
             }
-            if (handlePair != null) {
-                handlePair.attach();
+            if (controller != null) {
+                controller.attach();
             }
         }
-        if (handlePair != null) {
+        if (controller != null) {
             LayoutDensity density = textNode.getDensity();
-            handlePair.handle = Handles.updateHandle(handlePair.handle, null, null, density, 3);
+            controller.handle = Handles.updateHandle(controller.handle, null, null, density, 3);
         }
         // Stored after the comparison above so the next update compares against this controller.
-        textNode.prevSelection = handlePair;
+        textNode.prevSelection = controller;
         NodeUtils.invalidate(textNode);
     }
     @Override

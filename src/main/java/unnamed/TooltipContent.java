@@ -147,8 +147,8 @@ public abstract class TooltipContent {
         }
         // A single low bit in later slots (0x10000, 0x80000, 0x400000) means same, and 0x36000000
         // marks the last two slots static.
-        int defaultsStarted = 0x36000000 | ((changed & 0xc00000) == 0 ? result3 | 0x400000 : result3);
-        if (composer.shouldExecute(defaultsStarted & 1, (0x12492493 & defaultsStarted) != 306783378)) {
+        int dirty = 0x36000000 | ((changed & 0xc00000) == 0 ? result3 | 0x400000 : result3);
+        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             composer.startDefaults();
             Modifier2 emptyModifier = Alignments.emptyModifier;
             if ((changed & 1) == 0 || composer.defaultsInvalid()) {
@@ -158,11 +158,11 @@ public abstract class TooltipContent {
                 contentColor = ColorUtils.resolveColor(Arrangement.colorToken, composer);
                 // 0xfe00ffff resets bits 16-24 to unknown, because the colors were just resolved
                 // here.
-                result = defaultsStarted & 0xfe00ffff;
+                result = dirty & 0xfe00ffff;
                 modifier2 = emptyModifier;
             } else {
                 composer.skipToGroupEnd();
-                result = defaultsStarted & 0xfe00ffff;
+                result = dirty & 0xfe00ffff;
                 modifier2 = modifier;
             }
             composer.endDefaults();
