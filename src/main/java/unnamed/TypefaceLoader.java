@@ -30,23 +30,23 @@ public final class TypefaceLoader implements FontLoaderInterface {
      * The cache is checked under its lock, but the font is loaded outside that lock. Two threads
      * can therefore load the same request, and only the first cacheable result is stored.
      */
-    public final TypefaceResult loadTypeface(TypefaceRequest j) {
-        TypefaceResult a;
+    public final TypefaceResult loadTypeface(TypefaceRequest request) {
+        TypefaceResult result;
         Lazy lazy = this.cache;
         synchronized ((PlatformFontLoader) lazy.lock) {
-            TypefaceResult k = (TypefaceResult) ((LruCache) lazy.cache).get(j);
-            a = null;
-            if (k != null) {
+            TypefaceResult cached = (TypefaceResult) ((LruCache) lazy.cache).get(request);
+            result = null;
+            if (cached != null) {
                 // A cached result is returned only if it is cacheable. A non-cacheable entry is
                 // removed and the font is loaded again.
-                if (k.cacheable) {
-                    return k;
+                if (cached.cacheable) {
+                    return cached;
                 }
                 // a result that must not be cached is dropped and loaded again
                 LruCache lruCache = (LruCache) lazy.cache;
                 Object removed;
                 synchronized (lruCache.syncLock) {
-                    removed = lruCache.storage.map.remove(j);
+                    removed = lruCache.storage.map.remove(request);
                     if (removed != null) {
                         // size is reduced only when an entry was actually removed, and only under
                         // the cache's own syncLock.
@@ -55,37 +55,37 @@ public final class TypefaceLoader implements FontLoaderInterface {
                 }
                 if (removed != null) {
                     // The removal callback runs after syncLock has been released.
-                    lruCache.onEntryRemoved(j, removed, null);
+                    lruCache.onEntryRemoved(request, removed, null);
                 }
                 TypefaceResult stale = (TypefaceResult) removed;
             }
         }
         try {
-            FontFamily k3 = j.fontFamily;
-            PlatformFontLoader h = (PlatformFontLoader) this.lock.loader;
-            int c = j.fontStyle;
-            FontWeight b = j.fontWeight;
+            FontFamily family = request.fontFamily;
+            PlatformFontLoader loader = (PlatformFontLoader) this.lock.loader;
+            int style = request.fontStyle;
+            FontWeight weight = request.fontWeight;
             // A null or generic family goes to the system typeface factory with that family, where
             // variant 2 selects the compat path.
-            if (k3 == null || (k3 instanceof GenericFontFamily)) {
+            if (family == null || (family instanceof GenericFontFamily)) {
                 Typeface typeface;
-                switch (h.variant) {
+                switch (loader.variant) {
                     case 2:
-                        typeface = PlatformFontLoader.createTypefaceCompat((GenericFontFamily) k3, b, c);
+                        typeface = PlatformFontLoader.createTypefaceCompat((GenericFontFamily) family, weight, style);
                         break;
                     default:
-                        typeface = PlatformFontLoader.createTypeface((GenericFontFamily) k3, b, c);
+                        typeface = PlatformFontLoader.createTypeface((GenericFontFamily) family, weight, style);
                         break;
                 }
-                a = new TypefaceResult(typeface);
-            } else if (k3 instanceof ResourceFont) {
-                a = new TypefaceResult(h.loadResource((ResourceFont) k3, b, c));
-            } else if (!(k3 instanceof ProviderFont)) {
-                a = null;
+                result = new TypefaceResult(typeface);
+            } else if (family instanceof ResourceFont) {
+                result = new TypefaceResult(loader.loadResource((ResourceFont) family, weight, style));
+            } else if (!(family instanceof ProviderFont)) {
+                result = null;
             } else {
-                a = new TypefaceResult((Typeface) ((ProviderFont) k3).holder.value);
+                result = new TypefaceResult((Typeface) ((ProviderFont) family).holder.value);
             }
-            if (a == null) {
+            if (result == null) {
                 throw new IllegalStateException("Could not load font");
             }
         } catch (Exception e) {
@@ -94,24 +94,24 @@ public final class TypefaceLoader implements FontLoaderInterface {
         synchronized ((PlatformFontLoader) lazy.lock) {
             // Only cacheable results are stored, and an entry that another thread added meanwhile
             // is not overwritten.
-            if (((LruCache) lazy.cache).get(j) == null && a.cacheable) {
-                ((LruCache) lazy.cache).put(j, a);
+            if (((LruCache) lazy.cache).get(request) == null && result.cacheable) {
+                ((LruCache) lazy.cache).put(request, result);
             }
         }
-        return a;
+        return result;
     }
 
     public final TypefaceResult loadTypefaceWithWeight(FontFamily fontFamily, FontWeight fontWeight, int fontStyle, int fontSynthesis) {
-        FontWeight fontWeight2;
-        int i = this.platformLoader.fontWeightAdjustment;
+        FontWeight adjustedWeight;
+        int adjustment = this.platformLoader.fontWeightAdjustment;
         // An adjustment of 0 or Integer.MAX_VALUE leaves the weight unchanged. For example, weight
         // 400 with 300 becomes 700, and with 800 it becomes 1000 after the 1..1000 bound.
-        if (i == 0 || i == Integer.MAX_VALUE) {
-            fontWeight2 = fontWeight;
+        if (adjustment == 0 || adjustment == Integer.MAX_VALUE) {
+            adjustedWeight = fontWeight;
         } else {
-            int n = IconsKt.coerceIn(fontWeight.weight + i, 1, 1000);
-            fontWeight2 = new FontWeight(n);
+            int adjustedValue = IconsKt.coerceIn(fontWeight.weight + adjustment, 1, 1000);
+            adjustedWeight = new FontWeight(adjustedValue);
         }
-        return loadTypeface(new TypefaceRequest(fontFamily, fontWeight2, fontStyle, fontSynthesis, null));
+        return loadTypeface(new TypefaceRequest(fontFamily, adjustedWeight, fontStyle, fontSynthesis, null));
     }
 }
