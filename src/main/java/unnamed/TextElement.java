@@ -43,21 +43,21 @@ public final class TextElement extends ElementBase {
         // differs in layout does.
         boolean colorUnchanged = BackgroundUtils.areEqual(this.color, textLayoutNode.color);
         textLayoutNode.color = this.color;
-        Typography typography2 = this.style;
+        Typography newStyle = this.style;
         boolean drawChanged;
         if (colorUnchanged) {
-            Typography typography = textLayoutNode.style;
-            if (typography2 != typography) {
-                drawChanged = !typography2.spanStyle.sameLayoutAs(typography.spanStyle);
+            Typography oldStyle = textLayoutNode.style;
+            if (newStyle != oldStyle) {
+                drawChanged = !newStyle.spanStyle.sameLayoutAs(oldStyle.spanStyle);
             } else {
                 drawChanged = false;
             }
         } else {
             drawChanged = true;
         }
-        boolean r5 = textLayoutNode.hasTextChanged(this.text);
-        boolean r6 = textNode.layout.updateLayoutInputs(this.style, this.placeholders, this.minLines, this.maxLines, this.softWrap, this.fontFamily, this.overflow, this.textOverflowModifier);
-        textLayoutNode.applyChanges(drawChanged, r5, r6, textLayoutNode.createLayoutParams(this.onTextLayout, this.onPlaceholderLayout, this.selectionController, null));
+        boolean textChanged = textLayoutNode.hasTextChanged(this.text);
+        boolean layoutChanged = textNode.layout.updateLayoutInputs(this.style, this.placeholders, this.minLines, this.maxLines, this.softWrap, this.fontFamily, this.overflow, this.textOverflowModifier);
+        textLayoutNode.applyChanges(drawChanged, textChanged, layoutChanged, textLayoutNode.createLayoutParams(this.onTextLayout, this.onPlaceholderLayout, this.selectionController, null));
         SelectionController controller = this.selectionController;
         // Releases the old controller before attaching the new one, only when the node needs
         // redraw and the controller changed.
@@ -107,24 +107,24 @@ public final class TextElement extends ElementBase {
     public final int hashCode() {
         // Text, style and font family are hashed without null checks, so they must be non-null;
         // other fields add 0 when null.
-        int a = this.text.hashCode() * 31;
-        int a2 = (this.fontFamily.hashCode() + HashUtils.hashCombine(this.style, a, 31)) * 31;
-        Callback2 h = this.onTextLayout;
-        int i = 0;
-        int a3 = (HashUtils.hashBool(ComposerHelpers.hashInt(this.overflow, (a2 + (h != null ? h.hashCode() : 0)) * 31, 31), 31, this.softWrap) + this.maxLines) * 31 + this.minLines;
-        List o = this.placeholders;
-        int a4 = a3 * 31;
-        if (o != null) {
-            i = o.hashCode();
+        int withText = this.text.hashCode() * 31;
+        int withFontFamily = (this.fontFamily.hashCode() + HashUtils.hashCombine(this.style, withText, 31)) * 31;
+        Callback2 onTextLayout = this.onTextLayout;
+        int placeholdersHash = 0;
+        int withMinLines = (HashUtils.hashBool(ComposerHelpers.hashInt(this.overflow, (withFontFamily + (onTextLayout != null ? onTextLayout.hashCode() : 0)) * 31, 31), 31, this.softWrap) + this.maxLines) * 31 + this.minLines;
+        List placeholders = this.placeholders;
+        int beforePlaceholders = withMinLines * 31;
+        if (placeholders != null) {
+            placeholdersHash = placeholders.hashCode();
         }
-        int i2 = (a4 + i) * 31;
-        Callback2 p = this.onPlaceholderLayout;
-        int i3 = (i2 + (p != null ? p.hashCode() : 0)) * 31;
-        SelectionController q = this.selectionController;
-        int a6 = (i3 + (q != null ? q.hashCode() : 0)) * 31;
-        TextOverflowModifier s = this.textOverflowModifier;
-        int i4 = (a6 + (s != null ? s.hashCode() : 0)) * 31;
-        Color r = this.color;
-        return i4 + (r != null ? r.hashCode() : 0);
+        int withPlaceholders = (beforePlaceholders + placeholdersHash) * 31;
+        Callback2 onPlaceholderLayout = this.onPlaceholderLayout;
+        int withOnPlaceholderLayout = (withPlaceholders + (onPlaceholderLayout != null ? onPlaceholderLayout.hashCode() : 0)) * 31;
+        SelectionController selectionController = this.selectionController;
+        int withSelectionController = (withOnPlaceholderLayout + (selectionController != null ? selectionController.hashCode() : 0)) * 31;
+        TextOverflowModifier textOverflowModifier = this.textOverflowModifier;
+        int withTextOverflowModifier = (withSelectionController + (textOverflowModifier != null ? textOverflowModifier.hashCode() : 0)) * 31;
+        Color color = this.color;
+        return withTextOverflowModifier + (color != null ? color.hashCode() : 0);
     }
 }
