@@ -10,12 +10,12 @@ public final class CalendarMonth {
     public final int year;
     public final long startUtcTimeMillis;
 
-    public CalendarMonth(int i, int i2, int i3, int i4, long j) {
-        this.year = i;
-        this.month = i2;
-        this.numberOfDays = i3;
-        this.daysFromStartOfWeekToFirstOfMonth = i4;
-        this.startUtcTimeMillis = j;
+    public CalendarMonth(int year, int month, int numberOfDays, int daysFromStartOfWeekToFirstOfMonth, long startUtcTimeMillis) {
+        this.year = year;
+        this.month = month;
+        this.numberOfDays = numberOfDays;
+        this.daysFromStartOfWeekToFirstOfMonth = daysFromStartOfWeekToFirstOfMonth;
+        this.startUtcTimeMillis = startUtcTimeMillis;
     }
 
     /**

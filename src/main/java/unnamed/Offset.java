@@ -6,14 +6,14 @@ package unnamed;
 public final class Offset {
     public final long packedValue;
 
-    public Offset(long j) {
-        this.packedValue = j;
+    public Offset(long packedValue) {
+        this.packedValue = packedValue;
     }
 
-    public static long copy(long j, float f, int i) {
-        float m = (i & 1) != 0 ? Float.intBitsToFloat((int) (j >> 32)) : 0.0f;
-        float f2 = (i & 2) != 0 ? Float.intBitsToFloat((int) (j & 4294967295L)) : f;
-        return (long) Float.floatToRawIntBits(m) << 32 | Float.floatToRawIntBits(f2) & 4294967295L;
+    public static long copy(long value, float y, int mask) {
+        float newX = (mask & 1) != 0 ? Float.intBitsToFloat((int) (value >> 32)) : 0.0f;
+        float newY = (mask & 2) != 0 ? Float.intBitsToFloat((int) (value & 4294967295L)) : y;
+        return (long) Float.floatToRawIntBits(newX) << 32 | Float.floatToRawIntBits(newY) & 4294967295L;
     }
 
     /**
@@ -85,13 +85,13 @@ public final class Offset {
         // prints as unspecified.
         if ((0x7fffffff7fffffffL & value) != 9205357640488583168L) {
 
-            float f = Float.intBitsToFloat((int) (value >> 32));
-            float f2 = Float.intBitsToFloat((int) (value & 0xffffffffL));
+            float x = Float.intBitsToFloat((int) (value >> 32));
+            float y = Float.intBitsToFloat((int) (value & 0xffffffffL));
             return StringHelpers.concat(
                     "Offset(",
-                    ComposedUtils.formatFloat(f),
+                    ComposedUtils.formatFloat(x),
                     ", ",
-                    ComposedUtils.formatFloat(f2),
+                    ComposedUtils.formatFloat(y),
                     ")"
             );
         } else {

@@ -13,16 +13,16 @@ public final class RelativeArcToSegment extends PathSegment {
     public final float arcStartDx;
     public final float arcStartDy;
 
-    public RelativeArcToSegment(float f, float f2, float f3, boolean z, boolean z2, float f4, float f5) {
+    public RelativeArcToSegment(float horizontalEllipseRadius, float verticalEllipseRadius, float theta, boolean isMoreThanHalf, boolean isPositiveArc, float arcStartDx, float arcStartDy) {
         // Passes 3 to the base class; what that value selects is defined by PathSegment.
         super(3);
-        this.horizontalEllipseRadius = f;
-        this.verticalEllipseRadius = f2;
-        this.theta = f3;
-        this.isMoreThanHalf = z;
-        this.isPositiveArc = z2;
-        this.arcStartDx = f4;
-        this.arcStartDy = f5;
+        this.horizontalEllipseRadius = horizontalEllipseRadius;
+        this.verticalEllipseRadius = verticalEllipseRadius;
+        this.theta = theta;
+        this.isMoreThanHalf = isMoreThanHalf;
+        this.isPositiveArc = isPositiveArc;
+        this.arcStartDx = arcStartDx;
+        this.arcStartDy = arcStartDy;
     }
 
     @Override

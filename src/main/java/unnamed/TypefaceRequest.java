@@ -34,40 +34,40 @@ public final class TypefaceRequest {
     public final int hashCode() {
         FontFamily family = this.fontFamily;
         // The family and the key may be null and hash to 0; fontWeight must not be null.
-        int i = ((family == null ? 0 : family.hashCode()) * 31 + this.fontWeight.weight) * 31;
-        int i2 = ComposerHelpers.hashStep(this.fontStyle, i, 31);
-        int i3 = ComposerHelpers.hashStep(this.fontSynthesis, i2, 31);
-        Object obj = this.resourceLoaderCacheKey;
-        return i3 + (obj != null ? obj.hashCode() : 0);
+        int withWeight = ((family == null ? 0 : family.hashCode()) * 31 + this.fontWeight.weight) * 31;
+        int withStyle = ComposerHelpers.hashStep(this.fontStyle, withWeight, 31);
+        int withSynthesis = ComposerHelpers.hashStep(this.fontSynthesis, withStyle, 31);
+        Object cacheKey = this.resourceLoaderCacheKey;
+        return withSynthesis + (cacheKey != null ? cacheKey.hashCode() : 0);
     }
 
     public final String toString() {
-        String str;
-        String str2;
-        int i = this.fontStyle;
-        if (i == 0) {
-            str = "Normal";
+        String styleName;
+        String synthesisName;
+        int style = this.fontStyle;
+        if (style == 0) {
+            styleName = "Normal";
         } else {
             // Only 0 and 1 have names; any other style prints as Invalid.
-            str = i == 1 ? "Italic" : "Invalid";
+            styleName = style == 1 ? "Italic" : "Invalid";
         }
-        int i2 = this.fontSynthesis;
-        if (i2 == 0) {
-            str2 = "None";
-        } else if (i2 == 1) {
-            str2 = "Weight";
-        } else if (i2 == 2) {
-            str2 = "Style";
+        int synthesis = this.fontSynthesis;
+        if (synthesis == 0) {
+            synthesisName = "None";
+        } else if (synthesis == 1) {
+            synthesisName = "Weight";
+        } else if (synthesis == 2) {
+            synthesisName = "Style";
         } else {
             // 0xFFFF is the all-synthesis value; any other unlisted value prints as Invalid.
-            str2 = i2 == '\uffff' ? "All" : "Invalid";
+            synthesisName = synthesis == '\uffff' ? "All" : "Invalid";
         }
         StringBuilder sb = new StringBuilder("TypefaceRequest(fontFamily=");
         sb.append(this.fontFamily);
         sb.append(", fontWeight=");
         sb.append(this.fontWeight);
         sb.append(", fontStyle=");
-        ComposerHelpers.appendAll(sb, str, ", fontSynthesis=", str2, ", resourceLoaderCacheKey=");
+        ComposerHelpers.appendAll(sb, styleName, ", fontSynthesis=", synthesisName, ", resourceLoaderCacheKey=");
         sb.append(this.resourceLoaderCacheKey);
         sb.append(')');
         return sb.toString();
