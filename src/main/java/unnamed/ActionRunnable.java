@@ -7,17 +7,16 @@ public final class ActionRunnable implements Callback {
     public final int kind;
     public final ActionOwner owner;
 
-    public ActionRunnable(ActionOwner owner, int i) {
-        this.kind = i;
+    public ActionRunnable(ActionOwner owner, int kind) {
+        this.kind = kind;
         this.owner = owner;
     }
 
     @Override
     public final Object invoke() {
-        int i2 = this.kind;
         Unit unit = Unit.INSTANCE;
         ActionOwner owner = this.owner;
-        switch (i2) {
+        switch (this.kind) {
             case 0:
                 ComposedUtils.release(owner);
                 return unit;

@@ -14,23 +14,23 @@ public final class BackgroundMeasurement implements Runnable {
     public final MeasureListener listener;
     public final boolean prefetch;
 
-    public BackgroundMeasurement(Typography typography, LayoutPolicy layoutPolicy, String str, MeasureConstraints measureConstraints, MeasureListener measureListener, boolean z) {
+    public BackgroundMeasurement(Typography typography, LayoutPolicy layoutPolicy, String text, MeasureConstraints measureConstraints, MeasureListener measureListener, boolean prefetch) {
         this.node = typography;
         this.policy = layoutPolicy;
-        this.text = str;
+        this.text = text;
         this.constraints = measureConstraints;
         this.listener = measureListener;
-        this.prefetch = z;
+        this.prefetch = prefetch;
     }
 
     @Override
     public final void run() {
         Typography typography = this.node;
         LayoutPolicy layoutPolicy = this.policy;
-        String str = this.text;
+        String text = this.text;
         MeasureConstraints measureConstraints = this.constraints;
         MeasureListener measureListener = this.listener;
-        boolean z = this.prefetch;
+        boolean prefetch = this.prefetch;
         Trace.beginSection("BackgroundTextMeasurement");
         try {
             StateSnapshot current = Snapshots.current();
@@ -43,17 +43,17 @@ public final class BackgroundMeasurement implements Runnable {
             try {
                 StateSnapshot previous = snapshot.enter();
                 try {
-                    TextLayoutTask task = new TextLayoutTask(str, ComposeNodeHelpers.resolveStyle(typography, layoutPolicy), EmptyItems.instance, EmptyItems.instance, measureListener, measureConstraints, z);
+                    TextLayoutTask task = new TextLayoutTask(text, ComposeNodeHelpers.resolveStyle(typography, layoutPolicy), EmptyItems.instance, EmptyItems.instance, measureListener, measureConstraints, prefetch);
                     task.prepare();
                     task.finish();
                 } finally {
                     // The previous snapshot is restored even when measuring throws.
                     StateSnapshot.restore(previous);
                 }
-            } catch (Throwable th) {
+            } catch (Throwable e) {
                 // On failure the nested snapshot is discarded without being applied.
                 snapshot.dispose();
-                throw th;
+                throw e;
             }
             // Changes become visible only after this apply; the snapshot is disposed even when
             // the apply's result fails its check.

@@ -13,9 +13,9 @@ public final class BundleSaver implements StateProvider {
     public final int kind;
     public final Object target;
 
-    public BundleSaver(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public BundleSaver(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
@@ -36,9 +36,9 @@ public final class BundleSaver implements StateProvider {
                 bundle.putBundle("KEY_COMPONENT_ACTIVITY_PENDING_RESULT", new Bundle(resultRegistry.pendingResults));
                 return bundle;
             case 1:
-                Map<String, List<String>> e = ((SaveableRegistry) this.target).performSave();
+                Map<String, List<String>> saved = ((SaveableRegistry) this.target).performSave();
                 Bundle bundle2 = new Bundle();
-                for (Map.Entry<String, List<String>> entry : e.entrySet()) {
+                for (Map.Entry<String, List<String>> entry : saved.entrySet()) {
                     String key = entry.getKey();
                     List<String> value = entry.getValue();
                     // Copies into an ArrayList only when the list is not one already, since the

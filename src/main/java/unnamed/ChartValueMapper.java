@@ -98,7 +98,7 @@ public final class ChartValueMapper implements Function {
         }
     }
 
-    public ChartValueMapper(int i) {
-        this.selector = i;
+    public ChartValueMapper(int selector) {
+        this.selector = selector;
     }
 }

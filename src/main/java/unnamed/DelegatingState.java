@@ -12,11 +12,11 @@ public final class DelegatingState implements StateSource {
     public final StateSource next;
     public final StateSource delegate;
 
-    public DelegatingState(StateSource delegate, StateTable view, int i, StateSource stateSource, int kind) {
+    public DelegatingState(StateSource delegate, StateTable table, int index, StateSource next, int kind) {
         this.kind = kind;
-        this.table = view;
-        this.index = i;
-        this.next = stateSource;
+        this.table = table;
+        this.index = index;
+        this.next = next;
         this.delegate = delegate;
     }
 

@@ -4,8 +4,8 @@ public final class DpCallback implements Callback {
     public final ProgressSource source;
     public final int id;
 
-    public DpCallback(ProgressSource source, int i) {
-        this.id = i;
+    public DpCallback(ProgressSource source, int id) {
+        this.id = id;
         this.source = source;
     }
 

@@ -11,9 +11,9 @@ public final class HashTableView extends BaseSetView implements MappedMarker {
     public final int kind;
     public final HashTrieMap map;
 
-    public HashTableView(HashTrieMap hashTrieMap, int i) {
-        this.kind = i;
-        this.map = hashTrieMap;
+    public HashTableView(HashTrieMap map, int kind) {
+        this.kind = kind;
+        this.map = map;
     }
 
     @Override
@@ -34,11 +34,11 @@ public final class HashTableView extends BaseSetView implements MappedMarker {
                     return false;
                 }
                 Map.Entry entry = (Map.Entry) obj;
-                Object obj2 = this.map.get(entry.getKey());
+                Object value = this.map.get(entry.getKey());
                 // A key that maps to null is indistinguishable from a missing key through get, so
                 // containsKey settles whether an entry with a null value is present.
-                if (obj2 != null) {
-                    return obj2.equals(entry.getValue());
+                if (value != null) {
+                    return value.equals(entry.getValue());
                 }
                 if (entry.getValue() == null && this.map.containsKey(entry.getKey())) {
                     return true;

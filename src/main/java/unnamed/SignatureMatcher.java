@@ -8,8 +8,8 @@ import java.util.Arrays;
 public final class SignatureMatcher extends GeneratedDescriptor {
     public final boolean inline;
 
-    public SignatureMatcher(String str, SerializerSource serializerSource) {
-        super(str, serializerSource, 1);
+    public SignatureMatcher(String serialName, SerializerSource serializerSource) {
+        super(serialName, serializerSource, 1);
         this.inline = true;
     }
 
@@ -26,10 +26,10 @@ public final class SignatureMatcher extends GeneratedDescriptor {
                 if (Arrays.equals((Descriptor[]) this.typeParams.getValue(), (Descriptor[]) signatureMatcher.typeParams.getValue())) {
                     Descriptor descriptor = (Descriptor) obj;
                     int otherCount = descriptor.elementCount();
-                    int i = this.elementsCount;
-                    if (i == otherCount) {
-                        for (int i2 = 0; i2 < i; i2++) {
-                            if (!BackgroundUtils.areEqual(elementDescriptor(i2).serialName(), descriptor.elementDescriptor(i2).serialName()) || !BackgroundUtils.areEqual(elementDescriptor(i2).kind(), descriptor.elementDescriptor(i2).kind())) {
+                    int count = this.elementsCount;
+                    if (count == otherCount) {
+                        for (int index = 0; index < count; index++) {
+                            if (!BackgroundUtils.areEqual(elementDescriptor(index).serialName(), descriptor.elementDescriptor(index).serialName()) || !BackgroundUtils.areEqual(elementDescriptor(index).kind(), descriptor.elementDescriptor(index).kind())) {
                                 return false;
                             }
                         }
