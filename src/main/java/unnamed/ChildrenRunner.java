@@ -31,13 +31,12 @@ public final class ChildrenRunner implements Callback2 {
                 // afterwards.
                 accumulate.active = true;
                 int size = this.items.size();
-                boolean z = this.enabled;
                 for (int i = 0; i < size; i++) {
-                    ((WeightedItem) this.items.get(i)).contribute(accumulate, z);
+                    ((WeightedItem) this.items.get(i)).contribute(accumulate, this.enabled);
                 }
                 int size2 = this.extraItems.size();
                 for (int i2 = 0; i2 < size2; i2++) {
-                    ((WeightedItem) this.extraItems.get(i2)).contribute(accumulate, z);
+                    ((WeightedItem) this.extraItems.get(i2)).contribute(accumulate, this.enabled);
                 }
                 accumulate.active = false;
                 // The trigger value is read after accumulation; only the read matters, and the
@@ -47,13 +46,12 @@ public final class ChildrenRunner implements Callback2 {
             default:
                 accumulate.active = true;
                 int size3 = this.items.size();
-                boolean z2 = this.enabled;
                 for (int i3 = 0; i3 < size3; i3++) {
-                    ((WeightedNode) this.items.get(i3)).contribute(accumulate, z2);
+                    ((WeightedNode) this.items.get(i3)).contribute(accumulate, this.enabled);
                 }
                 int size4 = this.extraItems.size();
                 for (int i4 = 0; i4 < size4; i4++) {
-                    ((WeightedNode) this.extraItems.get(i4)).contribute(accumulate, z2);
+                    ((WeightedNode) this.extraItems.get(i4)).contribute(accumulate, this.enabled);
                 }
                 accumulate.active = false;
                 this.trigger.getValue();

@@ -32,13 +32,13 @@ public final class ContentRenderer implements ComposeFunction {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
-        yo0 p0input = (yo0) p0;
-        // Unboxing throws NullPointerException if p1 is null. The value is not used afterwards.
-        int v = (Integer) p1;
+    public final Object invoke(Object composerObject, Object changedObject) {
+        yo0 composer = (yo0) composerObject;
+        // Unboxing throws NullPointerException if changedObject is null. The value is not used.
+        int v = (Integer) changedObject;
         // Bit 0 is always set before the flags are passed through interleaveBits.
         int flags = ComposeHelpers2.interleaveBits(this.flags | 1);
-        ContentRendering.render(this.startContent, this.endContent, this.colors, this.textStyle, this.enabled, this.shape, minWidth, maxWidth, this.interaction, p0input, flags, this.changed);
+        ContentRendering.render(this.startContent, this.endContent, this.colors, this.textStyle, this.enabled, this.shape, minWidth, maxWidth, this.interaction, composer, flags, this.changed);
         // Always returns Unit.INSTANCE, whatever render did.
         return Unit.INSTANCE;
     }

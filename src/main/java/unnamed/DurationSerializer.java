@@ -12,13 +12,13 @@ public final class DurationSerializer implements ValueSerializer {
         TimeSpanCompanion companion = TimeSpan.companion;
         String value = decoder.readString();
         try {
-            long l = DurationParser.parseIso(value);
+            long parsed = DurationParser.parseIso(value);
             // The parser's invalid marker is rejected here; a parse failure is rethrown with the
             // offending text.
-            if (!(!(l == TimeSpan.invalid))) {
+            if (parsed == TimeSpan.invalid) {
                 throw new IllegalStateException("invariant failed");
             }
-            return new TimeSpan(l);
+            return new TimeSpan(parsed);
 
         } catch (IllegalArgumentException e) {
             StringBuilder sb = new StringBuilder("Invalid ISO duration string format: '");

@@ -18,10 +18,10 @@ public abstract class MainDispatchers {
             result = DefaultDelay.INSTANCE;
         } else {
             DefaultScheduler fallback = DispatcherHolder.defaultDispatcher;
-            MainDispatcher it = MainDispatcherLoader.dispatcher;
+            MainDispatcher loaded = MainDispatcherLoader.dispatcher;
 
-            result = it;
-            MainDispatcher immediate = it != null ? it.immediate : null;
+            result = loaded;
+            MainDispatcher immediate = loaded != null ? loaded.immediate : null;
 
             // With no main dispatcher loaded, DefaultDelay is the fallback.
             if (result == null) {

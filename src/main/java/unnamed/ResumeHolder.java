@@ -11,10 +11,10 @@ public final class ResumeHolder extends ResumeBase {
     }
 
     @Override
-    public final void resumeWithException(Throwable th) {
+    public final void resumeWithException(Throwable exception) {
         Continuation continuation = this.continuation;
         if (continuation != null) {
-            continuation.resume(ComposeHelpers2.wrapThrowable(th));
+            continuation.resume(ComposeHelpers2.wrapThrowable(exception));
         }
     }
 }

@@ -101,16 +101,16 @@ public final class SelectionDragObserver implements HandleDragObserver {
     }
 
     @Override
-    public final void onDrag(long j) {
+    public final void onDrag(long delta) {
         SelectionCoordinator state = this.selectionState;
 
         if (state.getContainer() != null) {
             // The drag keeps accumulating until updateSelection accepts a position; on acceptance
             // the anchor moves there and the total restarts at 0.
-            this.accumulatedDrag = PackedOffset.plus(this.accumulatedDrag, j);
-            long f = PackedOffset.plus(this.anchorPosition, this.accumulatedDrag);
-            if (state.updateSelection(f, this.anchorPosition, this.isStartHandle, SelectionAdjustments.handleDrag)) {
-                this.anchorPosition = f;
+            this.accumulatedDrag = PackedOffset.plus(this.accumulatedDrag, delta);
+            long newPosition = PackedOffset.plus(this.anchorPosition, this.accumulatedDrag);
+            if (state.updateSelection(newPosition, this.anchorPosition, this.isStartHandle, SelectionAdjustments.handleDrag)) {
+                this.anchorPosition = newPosition;
                 this.accumulatedDrag = 0L;
             }
         }

@@ -11,8 +11,7 @@ public final class SetValueAction extends MovableAction {
     public final void apply(Scope2 scope, Applier pool, Slots writer, Recomposer rememberManager, Observer errorContext) {
         Object value = scope.get(0);
         Object block = scope.get(1);
-        ComposeFunction y = (ComposeFunction) block;
-        pool.set(y, value);
+        pool.set((ComposeFunction) block, value);
     }
 
     public SetValueAction(int intCount, int objectCount, int tag) {

@@ -33,8 +33,8 @@ final class SourceNodeFactory extends ElementBase {
         // unequal.
         if (this != other) {
             if (other instanceof SourceNodeFactory) {
-                ComposeFunction other2 = ((SourceNodeFactory) other).source;
-                if (this.source == other2) {
+                ComposeFunction otherSource = ((SourceNodeFactory) other).source;
+                if (this.source == otherSource) {
                     return true;
                 }
             }

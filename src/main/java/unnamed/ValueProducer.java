@@ -18,10 +18,10 @@ public final class ValueProducer implements Callback2 {
             case 0:
                 CachedDrawScope drawWithCache = (CachedDrawScope) obj;
                 // The radius is half the cached width, which is in the high 32 bits of the size.
-                float f = Float.intBitsToFloat((int) (drawWithCache.cacheParams.size() >> 32)) / 2.0f;
-                BackgroundBrush backgroundBrush = BrushHelpers.createBackground(drawWithCache, f);
+                float radius = Float.intBitsToFloat((int) (drawWithCache.cacheParams.size() >> 32)) / 2.0f;
+                BackgroundBrush backgroundBrush = BrushHelpers.createBackground(drawWithCache, radius);
                 ShaderProvider shaderProvider = new ShaderProvider(5, this.value);
-                return drawWithCache.drawWith(new BrushDrawer(f, backgroundBrush, shaderProvider, 0));
+                return drawWithCache.drawWith(new BrushDrawer(radius, backgroundBrush, shaderProvider, 0));
             case 1:
                 PendingCall call = (PendingCall) obj;
                 Callback2 callback = call.callback;
@@ -32,10 +32,10 @@ public final class ValueProducer implements Callback2 {
                         Object result;
                         try {
                             result = callback.invoke(Long.valueOf(this.value));
-                        } catch (Throwable th) {
+                        } catch (Throwable e) {
                             // A thrown exception resumes the continuation with a Failure instead
                             // of escaping.
-                            result = new Failure(th);
+                            result = new Failure(e);
                         }
                         sink.resume(result);
                     }
@@ -46,9 +46,8 @@ public final class ValueProducer implements Callback2 {
                 SemanticsKey semanticsKey = SemanticsKeys.handleInfo;
                 HandleAnchor anchor = HandleAnchor.Middle;
                 HandleType handleType = HandleType.Cursor;
-                long j = this.value;
                 // Publishes a cursor handle at this position with a middle anchor.
-                semantics.set(semanticsKey, new HandleInfo(handleType, j, anchor, true));
+                semantics.set(semanticsKey, new HandleInfo(handleType, this.value, anchor, true));
                 return Unit.INSTANCE;
             case 3:
                 return Long.valueOf(this.value);

@@ -20,15 +20,15 @@ public final class WeightedCombiner implements ComposeFunction {
         WeightContext weightContext = (WeightContext) context;
         // The value must be a boxed Float; anything else fails the cast.
         float floatValue = (Float) value;
-        float fCalculate;
+        float weight;
         switch (mode) {
             case 0:
-                fCalculate = WeightCalculator.calculate(weightContext, false, weights, floatValue);
+                weight = WeightCalculator.calculate(weightContext, false, weights, floatValue);
                 break;
             default:
-                fCalculate = WeightCalculator.calculate(weightContext, true, weights, floatValue);
+                weight = WeightCalculator.calculate(weightContext, true, weights, floatValue);
                 break;
         }
-        return fCalculate;
+        return weight;
     }
 }

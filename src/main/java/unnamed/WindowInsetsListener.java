@@ -32,10 +32,10 @@ public final class WindowInsetsListener extends InsetsListenerBase implements Ru
         // mid-animation.
         insetsHolder.controlState.update(InsetsConversions.toBounds(values.getInsets(imeType)));
         if (animating) {
-            int i = Build.VERSION.SDK_INT;
+            int sdk = Build.VERSION.SDK_INT;
             // Only on API 30 is a posted run() needed to flush insets when an animation ends
             // without a usable onEnd.
-            if (i == Build.VERSION_CODES.R) {
+            if (sdk == Build.VERSION_CODES.R) {
                 v.post(this);
             }
         } else if (!deferred) {
