@@ -30,10 +30,10 @@ public final class AtomicGrowableArray {
     }
 
     public final void put(int index, ArrayElement element) {
-        AtomicReferenceArray<Object> atomicReferenceArray = this.array;
-        int length = atomicReferenceArray.length();
+        AtomicReferenceArray<Object> current = this.array;
+        int length = current.length();
         if (index < length) {
-            atomicReferenceArray.set(index, element);
+            current.set(index, element);
             return;
         }
         // Grow to at least index + 1, doubling the current length when that is larger
@@ -43,13 +43,13 @@ public final class AtomicGrowableArray {
             newSize = doubled;
         }
         // Elements are copied from the array read at entry before the new array is published.
-        AtomicReferenceArray<Object> atomicReferenceArray2 = new AtomicReferenceArray<>(newSize);
+        AtomicReferenceArray<Object> grown = new AtomicReferenceArray<>(newSize);
         int i = 0;
         while (i < length) {
-            atomicReferenceArray2.set(i, atomicReferenceArray.get(i));
+            grown.set(i, current.get(i));
             i++;
         }
-        atomicReferenceArray2.set(index, element);
-        this.array = atomicReferenceArray2;
+        grown.set(index, element);
+        this.array = grown;
     }
 }

@@ -15,20 +15,20 @@ public final class AutofillNodeTracker extends BaseNode implements ViewEventList
     public final String tag;
     public boolean attached;
 
-    public AutofillNodeTracker(ViewHost viewHost, SessionHandle session, ViewHolder view, NodeCache nodeCache, String str) {
+    public AutofillNodeTracker(ViewHost viewHost, SessionHandle session, ViewHolder view, NodeCache nodeCache, String tag) {
         this.viewHost = viewHost;
         this.session = session;
         this.view = view;
         this.nodeCache = nodeCache;
-        this.tag = str;
+        this.tag = tag;
         this.bounds = new Rect();
         this.view.setImportantForAutofill(View.IMPORTANT_FOR_AUTOFILL_YES);
-        AutofillId autofillIdApi27 = this.view.getAutofillId();
+        AutofillId id = this.view.getAutofillId();
         // Construction fails if the view has no autofill id.
-        if (autofillIdApi27 == null) {
+        if (id == null) {
             throw ComposerHelpers.error("Required value was null.");
         }
-        this.autofillId = autofillIdApi27;
+        this.autofillId = id;
         this.virtualBounds = new VirtualBounds();
     }
 
@@ -43,8 +43,8 @@ public final class AutofillNodeTracker extends BaseNode implements ViewEventList
             if (node != null) {
                 SemanticsConfig semanticsNode = node.semantics();
                 if (semanticsNode != null && Arrangement.isAutofillable(semanticsNode)) {
-                    int i = node.semanticsId;
-                    viewHost.autofillManager().notifyViewExited(viewHolder, i);
+                    int semanticsId = node.semanticsId;
+                    viewHost.autofillManager().notifyViewExited(viewHolder, semanticsId);
                 }
             }
         }
@@ -53,9 +53,9 @@ public final class AutofillNodeTracker extends BaseNode implements ViewEventList
             if (node != null) {
                 SemanticsConfig nextSemanticsNode = node.semantics();
                 if (nextSemanticsNode != null && Arrangement.isAutofillable(nextSemanticsNode)) {
-                    int i = node.semanticsId;
+                    int semanticsId = node.semanticsId;
                     NodeCache nodeCacheState = this.nodeCache;
-                    ViewNode nextNode = (ViewNode) nodeCacheState.nodes.get(i);
+                    ViewNode nextNode = (ViewNode) nodeCacheState.nodes.get(semanticsId);
                     // Nodes missing from the cache, or with status -4, get no enter event.
                     if (nextNode != null && nextNode.status != -4) {
                         NodeBounds state = nodeCacheState.bounds;
@@ -67,7 +67,7 @@ public final class AutofillNodeTracker extends BaseNode implements ViewEventList
                         long topLeft = data[index];
                         long bottomRight = data[index + 1];
                         Rect bounds = new Rect((int) (topLeft >> 32), (int) topLeft, (int) (bottomRight >> 32), (int) bottomRight);
-                        viewHost.autofillManager().notifyViewEntered(viewHolder, i, bounds);
+                        viewHost.autofillManager().notifyViewEntered(viewHolder, semanticsId, bounds);
                     }
                 }
             }

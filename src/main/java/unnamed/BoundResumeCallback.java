@@ -18,16 +18,16 @@ public final class BoundResumeCallback implements ComposeFunction {
     /**
      * Callback comes first here and variant is 0, so resume calls drawLayout.
      */
-    public BoundResumeCallback(Callback callback, Modifier2 modifier2, boolean z, TextStyleSpec textStyle, ContentOptions contentOptions, BrushSpec brush, ComposableContent composableContent, int i) {
+    public BoundResumeCallback(Callback callback, Modifier2 modifier2, boolean enabled, TextStyleSpec textStyle, ContentOptions contentOptions, BrushSpec brush, ComposableContent composableContent, int changed) {
         this.variant = 0;
         this.callback = callback;
         this.modifier = modifier2;
-        this.enabled = z;
+        this.enabled = enabled;
         this.textStyle = textStyle;
         this.options = contentOptions;
         this.brush = brush;
         this.content = composableContent;
-        this.changed = i;
+        this.changed = changed;
     }
 
     @Override
@@ -50,15 +50,15 @@ public final class BoundResumeCallback implements ComposeFunction {
      * The same parameters as the other constructor with modifier and callback swapped; that order
      * alone selects variant 1 and drawAlternateLayout.
      */
-    public BoundResumeCallback(Modifier2 modifier2, Callback callback, boolean z, TextStyleSpec textStyle, ContentOptions contentOptions, BrushSpec brush, ComposableContent composableContent, int i) {
+    public BoundResumeCallback(Modifier2 modifier2, Callback callback, boolean enabled, TextStyleSpec textStyle, ContentOptions contentOptions, BrushSpec brush, ComposableContent composableContent, int changed) {
         this.variant = 1;
         this.modifier = modifier2;
         this.callback = callback;
-        this.enabled = z;
+        this.enabled = enabled;
         this.textStyle = textStyle;
         this.options = contentOptions;
         this.brush = brush;
         this.content = composableContent;
-        this.changed = i;
+        this.changed = changed;
     }
 }

@@ -76,11 +76,11 @@ public final class ComposeWrapper implements ComposeFunction {
                 Brush index = (Brush) this.second;
                 ComposableContent tail = (ComposableContent) this.third;
                 ThreeArgComposable head = (ThreeArgComposable) this.fourth;
-                Composer readOnly = (Composer) composerArg;
+                Composer composer4 = (Composer) composerArg;
                 Objects.requireNonNull((Integer) changedArg);
                 int interleaveBits3 = ComposeHelpers2.interleaveBits(this.changed | 1);
                 Unit unit4 = Unit.INSTANCE;
-                Entries.render(this.modifier, item, this.force, index, tail, head, readOnly, interleaveBits3);
+                Entries.render(this.modifier, item, this.force, index, tail, head, composer4, interleaveBits3);
                 return unit4;
         }
     }

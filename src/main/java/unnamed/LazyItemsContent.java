@@ -28,19 +28,19 @@ public final class LazyItemsContent implements Callback2 {
 
     @Override
     public final Object generateContent(Object obj) {
-        LazyListScope callback = (LazyListScope) obj;
-        Objects.requireNonNull(callback);
-        ItemKeyProvider extension = new ItemKeyProvider(0);
+        LazyListScope scope = (LazyListScope) obj;
+        Objects.requireNonNull(scope);
+        ItemKeyProvider keyProvider = new ItemKeyProvider(0);
         List items = this.items;
         // The item count is read once here. If the list changes later, the count stays as it was
         // until this content runs again.
-        int varSize = items.size();
-        ItemTypeProvider typeProvider = new ItemTypeProvider(10, extension, items);
+        int itemCount = items.size();
+        ItemTypeProvider typeProvider = new ItemTypeProvider(10, keyProvider, items);
         ItemSpanProvider spanProvider = new ItemSpanProvider(2, items);
         LazyItemRow row = new LazyItemRow(items, this.listState, showHeader, showFooter, itemKey, itemContent, emptyContent);
         // Each row is wrapped in a keyed composable lambda. The row captures the same list and
         // listState as the providers.
-        callback.items(varSize, typeProvider, spanProvider, new ComposableContent(802480018, row, true));
+        scope.items(itemCount, typeProvider, spanProvider, new ComposableContent(802480018, row, true));
         return Unit.INSTANCE;
     }
 }

@@ -27,11 +27,11 @@ final class ModifierToggleElement extends ElementBase {
         ModifierNodeImpl modifierNode = (ModifierNodeImpl) node;
         // The node is always marked for update, whatever changed.
         modifierNode.needsUpdate = true;
-        boolean zIsLongClickDisabled = modifierNode.currentOnLongClick == null;
+        boolean hadNoLongClick = modifierNode.currentOnLongClick == null;
         Callback onLongClick = this.onLongClick;
         boolean longClickChanged = false;
         // Switching between having and not having a long-click handler rebuilds the indication.
-        if (zIsLongClickDisabled != (onLongClick == null)) {
+        if (hadNoLongClick != (onLongClick == null)) {
             modifierNode.disposeIndication();
             ComposeNodeHelpers.invalidateNode(modifierNode);
             longClickChanged = true;
@@ -71,8 +71,8 @@ final class ModifierToggleElement extends ElementBase {
         Brush brush = this.color;
         // Hashes the brush, enabled, and a constant true in sequence using 31-based multipliers
         // (961 = 31²). This matches the fields checked by equals.
-        int iHash = HashHelpers.hashBoolean(HashHelpers.hashBoolean((brush != null ? brush.hashCode() : 0) * 961, 31, enabled), 29791, true);
-        int withClick = (onClick.hashCode() + iHash) * 961;
+        int hash = HashHelpers.hashBoolean(HashHelpers.hashBoolean((brush != null ? brush.hashCode() : 0) * 961, 31, enabled), 29791, true);
+        int withClick = (onClick.hashCode() + hash) * 961;
         Callback onLongClick = this.onLongClick;
         int withLongClick = (withClick + (onLongClick != null ? onLongClick.hashCode() : 0)) * 961;
         return Boolean.hashCode(true) + withLongClick;

@@ -10,8 +10,7 @@ public final class OneShotGate extends Guard {
 
     @Override // unnamed.Guard
     public final boolean tryAcquire(Request request) {
-        AtomicReference ref = this.token;
-        if (!ref.compareAndSet(null, Arrangement.HELD)) {
+        if (!this.token.compareAndSet(null, Arrangement.HELD)) {
             return false;
         }
         return true;

@@ -35,12 +35,12 @@ public final class PageLayoutInfo implements LayoutInfoSource {
         if (state.layout().visibleItems.isEmpty()) {
             return 0;
         }
-        LayoutSnapshot newPager = state.layout();
+        LayoutSnapshot layout = state.layout();
         LayoutSnapshot emptyLayout = LayoutDefaults.EMPTY;
 
         // viewportSize packs width in the high 32 bits and height in the low 32; the main axis is
         // picked by orientation.
-        int viewport = newPager.orientation == Axis.Vertical ? (int) (newPager.viewportSize & 0xFFFFFFFFL) : (int) (newPager.viewportSize >> 32);
+        int viewport = layout.orientation == Axis.Vertical ? (int) (layout.viewportSize & 0xFFFFFFFFL) : (int) (layout.viewportSize >> 32);
 
         LayoutSnapshot currentLayout = state.layout();
         List layoutItems = currentLayout.visibleItems;

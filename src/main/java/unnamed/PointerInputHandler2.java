@@ -14,24 +14,24 @@ public final class PointerInputHandler2 implements PointerInputEventHandler {
     @Override
     public final Object invoke(PointerScope pointerInputScope, CoroutineContinuation continuation) {
         Object result;
-        Object COROUTINE_SUSPENDED;
+        Object suspended;
         Object unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 PointerInputBlock handler = new PointerInputBlock(pointerInputScope, this.block, null, 0);
                 result = ComposedUtils.runSuspending(continuation, handler);
-                COROUTINE_SUSPENDED = SuspendState.COROUTINE_SUSPENDED;
+                suspended = SuspendState.COROUTINE_SUSPENDED;
                 // The suspension marker is passed back unchanged so the caller suspends. Any
                 // completed result is replaced by Unit.INSTANCE.
-                if (result != COROUTINE_SUSPENDED) {
+                if (result != suspended) {
                     result = unit;
                 }
                 break;
             default:
                 PointerInputBlock handler2 = new PointerInputBlock(pointerInputScope, this.block, null, 1);
                 result = ComposedUtils.runSuspending(continuation, handler2);
-                COROUTINE_SUSPENDED = SuspendState.COROUTINE_SUSPENDED;
-                if (result != COROUTINE_SUSPENDED) {
+                suspended = SuspendState.COROUTINE_SUSPENDED;
+                if (result != suspended) {
                     result = unit;
                 }
                 break;

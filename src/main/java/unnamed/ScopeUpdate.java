@@ -43,8 +43,8 @@ public final class ScopeUpdate implements ComposeFunction {
                 if (br2.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
                     LayoutMeasure measurePolicy = LayoutUtils.boxMeasurePolicy(ComposeConstants.defaultAlignment, false);
                     int keyHash = Long.hashCode(br2.compoundHash);
-                    CompositionLocals l = br2.currentLocals();
-                    Modifier2 it = ComposedUtils.materialize(br2, (ModifierElement) Modifiers.DEFAULT);
+                    CompositionLocals locals = br2.currentLocals();
+                    Modifier2 materialized = ComposedUtils.materialize(br2, (ModifierElement) Modifiers.DEFAULT);
                     Objects.requireNonNull(LayoutNodeHost.companion);
                     br2.startNode();
                     // A new layout node is created only while inserting; on recomposition the
@@ -55,10 +55,10 @@ public final class ScopeUpdate implements ComposeFunction {
                         br2.useNode();
                     }
                     ComposeNodeHelpers.set(ComposeConstants.setMeasurePolicy, br2, measurePolicy);
-                    ComposeNodeHelpers.set(ComposeConstants.setLocals, br2, l);
+                    ComposeNodeHelpers.set(ComposeConstants.setLocals, br2, locals);
                     ComposeNodeHelpers.set(ComposeConstants.setCompositeKeyHash, br2, Integer.valueOf(keyHash));
                     ComposeNodeHelpers.flush(br2);
-                    ComposeNodeHelpers.set(ComposeConstants.setModifier, br2, it);
+                    ComposeNodeHelpers.set(ComposeConstants.setModifier, br2, materialized);
                     Object remembered = br2.rememberedValue();
                     // The callback is built once and kept across recompositions via the remembered
                     // slot.
@@ -66,12 +66,12 @@ public final class ScopeUpdate implements ComposeFunction {
                         remembered = new IndexedCallback(18);
                         br2.updateRememberedValue(remembered);
                     }
-                    Modifier2 it2 = ModifierFactory.create(Alignments.root, (Callback2) remembered);
+                    Modifier2 rootModifier = ModifierFactory.create(Alignments.root, (Callback2) remembered);
                     TextColors colors = (TextColors) this.theme;
 
                     // useLight takes priority over useAlt; with neither set, defaultColor is
                     // animated toward.
-                    TextRenderer.drawText((String) this.text, it2,
+                    TextRenderer.drawText((String) this.text, rootModifier,
                             ((ColorOps) ColorAnimations.animateColor(this.useLight ? colors.lightColor : this.useAlt ? colors.altColor : colors.defaultColor, MotionSpecs.effectsSpec(MotionKeys.DefaultEffects, br2), br2, 0, 12)
                             .getValue()).value, 0L, null, 0L, new TextLayoutOptions(3), 0L, 0, false, 0, 0, null, br2, 0, 0, 261112);
                     br2.endNode(true);

@@ -18,13 +18,12 @@ public final class ShortArraySerializer extends ArraySerializer {
 
   @Override
   public void readInto(Decoder decoder, int index, Object builder) {
-    ShortBuilder builder2 = (ShortBuilder)builder;
+    ShortBuilder shortBuilder = (ShortBuilder)builder;
     short shortValue = decoder.decodeShortElement(this.descriptor, index);
     // The builder is checked before its position is advanced into data.
-    BuilderChecks.checkBuilder(builder2);
-    ShortBuilder sequenceBuilder = builder2;
-    short[] shortSequenceBuilder = sequenceBuilder.data;
-    shortSequenceBuilder[sequenceBuilder.position++] = shortValue;
+    BuilderChecks.checkBuilder(shortBuilder);
+    short[] data = shortBuilder.data;
+    data[shortBuilder.position++] = shortValue;
   }
 
   @Override
@@ -49,9 +48,9 @@ public final class ShortArraySerializer extends ArraySerializer {
     short[] content = (short[])collection;
     // Writes exactly size elements; each index is encoded before its value.
     for (int index = 0; index < size; index = index + 1) {
-      short sData = content[index];
+      short value = content[index];
       encoder.encodeElement(this.descriptor, index);
-      encoder.encodeShort(sData);
+      encoder.encodeShort(value);
     }
   }
 }
