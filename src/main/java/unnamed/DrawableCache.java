@@ -31,7 +31,7 @@ public final class DrawableCache {
         new LinkedHashMap(0, 0.75F, true);
     }
 
-    public final Drawable getCachedDrawable(MainActivity context, int i) {
+    public final Drawable getCachedDrawable(MainActivity context, int resId) {
         Drawable newDrawable = null;
         TypedValue typedValue = this.tempValue;
         if (typedValue == null) {
@@ -40,7 +40,7 @@ public final class DrawableCache {
         }
         // Resolves the resource, following references, into the shared TypedValue, which is not
         // guarded by the lock.
-        context.getResources().getValue(i, typedValue, true);
+        context.getResources().getValue(resId, typedValue, true);
         // The key is the asset cookie in the high 32 bits joined with the data word.
         long key = (long) typedValue.assetCookie << 32 | typedValue.data;
         synchronized (this) {

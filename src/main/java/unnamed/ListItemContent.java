@@ -77,18 +77,18 @@ public final class ListItemContent implements ComposeFunction {
             // when the header appears or disappears.
             if (header != null) {
                 composer.startGroup(1497295659);
-                Modifier2 w = ScaffoldKt.layoutId(Alignments.base, "header");
-                LayoutMeasure c = LayoutUtils.measurePolicy(ComposeConstants.defaultAlignment, false);
+                Modifier2 headerModifier = ScaffoldKt.layoutId(Alignments.base, "header");
+                LayoutMeasure headerPolicy = LayoutUtils.measurePolicy(ComposeConstants.defaultAlignment, false);
                 int intValue3 = Long.hashCode(composer.key);
                 CompositionLocals currentCompositionLocalMap2 = composer.currentLocals();
-                Modifier2 materialize2 = ComposedUtils.materialize(composer, w);
+                Modifier2 materialize2 = ComposedUtils.materialize(composer, headerModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeHelpers.setNodeValue(setMeasurePolicy, composer, c);
+                ComposeNodeHelpers.setNodeValue(setMeasurePolicy, composer, headerPolicy);
                 ComposeNodeHelpers.setNodeValue(setLocals, composer, currentCompositionLocalMap2);
                 ComposerHelpers.updateHashes(intValue3, composer, setKeyHash, composer);
                 ComposeNodeHelpers.setNodeValue(setModifier, composer, materialize2);

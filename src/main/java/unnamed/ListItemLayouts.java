@@ -15,20 +15,20 @@ public abstract class ListItemLayouts {
         composer.startRestartGroup(1378716401);
         // 48 marks the modifier slot static without comparing it.
         int changedInt2 = changedInt | 48 | (composer.changedInstance(leadingContent) ? 256 : 128) | (composer.changedInstance(trailingContent) ? 2048 : 1024);
-        int i = (composer.changedInstance(supportingContent)) ? 16384 : 8192;
+        int supportingDirty = (composer.changedInstance(supportingContent)) ? 16384 : 8192;
 
-        int i2 = changedInt2 | i | (composer.changed(textStyle) ? 131072 : 65536) | (composer.changed(containerColor) ? 1048576 : 524288)
+        int dirty = changedInt2 | supportingDirty | (composer.changed(textStyle) ? 131072 : 65536) | (composer.changed(containerColor) ? 1048576 : 524288)
                 | (composer.changed(0.0f) ? 8388608 : 4194304) | (composer.changed(contentColor) ? 67108864 : 33554432) | (composer.changed(iconColor) ? 536870912 : 268435456);
         int changedInt3 = (composer.changed(supportingColor) ? 4 : 2) | (composer.changed(headlineColor) ? 32 : 16);
         // Runs when either word reports a change. In the two-slot second word, 18 is 0x12, meaning
         // both slots are the same.
-        if (composer.shouldExecute(i2 & 1, (i2 & 0x12492493) != 306783378 || (changedInt3 & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (changedInt3 & 0x13) != 18)) {
             ComposableContent body = ArrayUtils.composableLambda(-652798794, new ContainerContent(leadingContent, trailingContent, supportingContent, iconColor, supportingColor, headlineColor, contentColor, content),
                     composer);
-            int shifted = i2 >> 12;
+            int shifted = dirty >> 12;
             // Slots are shifted onto the surface's parameter order. 0xc00006 marks the fixed
             // modifier and body slots.
-            SurfaceKt.surface(modifier, textStyle, containerColor, 0L, 0.0f, body, composer, shifted & 0x380 | (shifted & 0x70 | 0xc00006) | i2 >> 9 & 0xe000, 104);
+            SurfaceKt.surface(modifier, textStyle, containerColor, 0L, 0.0f, body, composer, shifted & 0x380 | (shifted & 0x70 | 0xc00006) | dirty >> 9 & 0xe000, 104);
             modifier1 = modifier;
         } else {
             composer.skipToGroupEnd();
@@ -54,18 +54,18 @@ public abstract class ListItemLayouts {
             TransitionSpec localLayoutDirection = CompositionLocals.LocalLayoutDirection;
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
             int ordinal = layoutDirection.ordinal();
-            LayoutDirection layoutDirection2;
+            LayoutDirection flippedDirection;
             // Ordinal 0 is Ltr, which is flipped to Rtl, and ordinal 1 is flipped back to Ltr.
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     WhenBranches.noMatch();
                     return;
                 }
-                layoutDirection2 = LayoutDirection.Ltr;
+                flippedDirection = LayoutDirection.Ltr;
             } else {
-                layoutDirection2 = LayoutDirection.Rtl;
+                flippedDirection = LayoutDirection.Rtl;
             }
-            BrushUtils.icon(localLayoutDirection.provides(layoutDirection2), ArrayUtils.composableLambda(-1986402020, new DirectionalIconContent(f, layoutDirection, contentComposable), composer), composer, 56);
+            BrushUtils.icon(localLayoutDirection.provides(flippedDirection), ArrayUtils.composableLambda(-1986402020, new DirectionalIconContent(f, layoutDirection, contentComposable), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }

@@ -56,15 +56,15 @@ public final class SmallSortedMap extends AbstractMap {
             }
         }
         while (i <= size) {
-            int i2 = (i + size) / 2;
-            ArrayEntry arrayEntry = (ArrayEntry) list.get(i2);
-            int compareTo2 = comparable.compareTo(arrayEntry.key);
-            if (compareTo2 < 0) {
-                size = i2 - 1;
-            } else if (compareTo2 <= 0) {
-                return i2;
+            int mid = (i + size) / 2;
+            ArrayEntry arrayEntry = (ArrayEntry) list.get(mid);
+            int comparison = comparable.compareTo(arrayEntry.key);
+            if (comparison < 0) {
+                size = mid - 1;
+            } else if (comparison <= 0) {
+                return mid;
             } else {
-                i = i2 + 1;
+                i = mid + 1;
             }
         }
         return -(i + 1);
@@ -161,11 +161,11 @@ public final class SmallSortedMap extends AbstractMap {
     }
 
     // At most 16 entries are kept in the sorted list; the rest go to the overflow map.
-    public final Object putEntry(Comparable comparable, Object obj2) {
+    public final Object putEntry(Comparable comparable, Object value) {
         checkMutable();
         int findIndex = findIndex(comparable);
         if (findIndex >= 0) {
-            return ((ArrayEntry) this.entries.get(findIndex)).setValue(obj2);
+            return ((ArrayEntry) this.entries.get(findIndex)).setValue(value);
         }
         checkMutable();
         // The writable list is allocated only once, with room for the 16-entry limit.
@@ -176,7 +176,7 @@ public final class SmallSortedMap extends AbstractMap {
         // An insertion point of 16 or more lies past the list, so the entry goes straight to
         // overflow.
         if (i >= 16) {
-            return getOverflowMap().put(comparable, obj2);
+            return getOverflowMap().put(comparable, value);
         }
         // When the list is full, its largest entry moves to overflow before the insert. This keeps
         // the list at 16 entries and keeps the ordering between list and overflow.
@@ -184,7 +184,7 @@ public final class SmallSortedMap extends AbstractMap {
             ArrayEntry arrayEntry = (ArrayEntry) this.entries.remove(16 - 1);
             getOverflowMap().put(arrayEntry.key, arrayEntry.value);
         }
-        this.entries.add(i, new ArrayEntry(this, comparable, obj2));
+        this.entries.add(i, new ArrayEntry(this, comparable, value));
         return null;
     }
 
@@ -217,19 +217,19 @@ public final class SmallSortedMap extends AbstractMap {
         // The hash is the sum of the entry hashes, matching the Map.hashCode rule so it agrees
         // with other Map implementations.
         int size = this.entries.size();
-        int i = 0;
-        for (int i2 = 0; i2 < size; i2++) {
-            i += ((ArrayEntry) this.entries.get(i2)).hashCode();
+        int hash = 0;
+        for (int index = 0; index < size; index++) {
+            hash += ((ArrayEntry) this.entries.get(index)).hashCode();
         }
         if (this.overflow.size() > 0) {
-            return this.overflow.hashCode() + i;
+            return this.overflow.hashCode() + hash;
         }
-        return i;
+        return hash;
     }
 
     @Override
-    public final Object put(Object obj, Object obj2) {
-        return putEntry((Comparable) obj, obj2);
+    public final Object put(Object obj, Object value) {
+        return putEntry((Comparable) obj, value);
     }
 
     @Override

@@ -7,9 +7,9 @@ public final class TextActionRunner implements Callback {
 	public final TextState state;
 	public final int caseIndex;
 
-	public TextActionRunner(TextState text, int index) {
-		this.caseIndex = index;
-		this.state = text;
+	public TextActionRunner(TextState state, int caseIndex) {
+		this.caseIndex = caseIndex;
+		this.state = state;
 	}
 
 	@Override
@@ -143,26 +143,26 @@ public final class TextActionRunner implements Callback {
 				return !((Boolean)textHelper.showToolbar.getValue()).booleanValue();
 			}
 			case 8: {
-				TextEditor stateRef = textHelper.value.editor;
+				TextEditor editor = textHelper.value.editor;
 				// Layout is invalidated before the text is replaced so nothing reads the old
 				// layout.
-				stateRef.buffer.getLayoutState().invalidate();
+				editor.buffer.getLayoutState().invalidate();
 
-				TextBuffer bufferVal = stateRef.buffer;
+				TextBuffer buffer = editor.buffer;
 				// Replaces the whole buffer, from 0 to its length.
-				Strings.replaceRange(bufferVal, 0, bufferVal.text.length());
+				Strings.replaceRange(buffer, 0, buffer.text.length());
 
-				stateRef.updateBuffer(true, EditMode.MergeIfPossible);
-				stateRef.notifyChanged(true);
-				stateRef.applySelection(stateRef.buffer.selection);
+				editor.updateBuffer(true, EditMode.MergeIfPossible);
+				editor.notifyChanged(true);
+				editor.applySelection(editor.buffer.selection);
 
 				return unitSentinel;
 			}
 			// Any unlisted case runs the optional callback, if one is set.
 			default: {
-				Callback triggerRef = textHelper.callback;
-				if (triggerRef != null) {
-					triggerRef.get();
+				Callback callback = textHelper.callback;
+				if (callback != null) {
+					callback.get();
 				}
 				return unitSentinel;
 			}
