@@ -73,28 +73,28 @@ public final class ComposeWrapper implements ComposeFunction {
                 return unit3;
             default:
                 Entry item = (Entry) this.first;
-                Brush index = (Brush) this.second;
+                Brush brush = (Brush) this.second;
                 ComposableContent tail = (ComposableContent) this.third;
                 ThreeArgComposable head = (ThreeArgComposable) this.fourth;
                 Composer composer4 = (Composer) composerArg;
                 Objects.requireNonNull((Integer) changedArg);
                 int interleaveBits3 = ComposeHelpers2.interleaveBits(this.changed | 1);
                 Unit unit4 = Unit.INSTANCE;
-                Entries.render(this.modifier, item, this.force, index, tail, head, composer4, interleaveBits3);
+                Entries.render(this.modifier, item, this.force, brush, tail, head, composer4, interleaveBits3);
                 return unit4;
         }
     }
 
     /**
-     * With classId 3, modifier has its own field, and item, index, tail and head fill the four
+     * With classId 3, modifier has its own field, and item, brush, tail and head fill the four
      * generic slots.
      */
-    public ComposeWrapper(Modifier2 modifier, Entry item, boolean force, Brush index, ComposableContent tail, ThreeArgComposable head, int changed) {
+    public ComposeWrapper(Modifier2 modifier, Entry item, boolean force, Brush brush, ComposableContent tail, ThreeArgComposable head, int changed) {
         this.classId = 3;
         this.modifier = modifier;
         this.first = item;
         this.force = force;
-        this.second = index;
+        this.second = brush;
         this.third = tail;
         this.fourth = head;
         this.changed = changed;

@@ -32,19 +32,19 @@ public final class ItemProvider2 implements ItemProvider {
         return itemsSource.getContentType(index);
     }
 
-    public void renderItem(int i, Object obj, Composer composer, int changedInt) {
+    public void renderItem(int index, Object key, Composer composer, int changedInt) {
         composer.startRestartGroup(1493551140);
-        int changedInt2 = (composer.changed(i) ? 4 : 2) | changedInt | ((composer.changedInstance(obj) ? 32 : 16)) | ((composer.changed(this)) ? 256 : 128);
-        if (composer.shouldExecute(changedInt2 & 1, (changedInt2 & 0x93) != 146)) {
-            // Swaps the first two slots to match renderContent's order: obj's slot at bits 4-6
-            // moves to 1-3, and i's slot moves to 4-6. 0xc00 marks the lambda static.
-            PainterKt.renderContent(obj, i, state.itemState, ArrayUtils.composableLambda(726189336, new ItemRenderer(i, 1, this), composer), composer, ((changedInt2 >> 3) & 14) | 0xc00 | ((changedInt2 << 3) & 112));
+        int dirty = (composer.changed(index) ? 4 : 2) | changedInt | ((composer.changedInstance(key) ? 32 : 16)) | ((composer.changed(this)) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            // Swaps the first two slots to match renderContent's order: key's slot at bits 4-6
+            // moves to 1-3, and index's slot moves to 4-6. 0xc00 marks the lambda static.
+            PainterKt.renderContent(key, index, state.itemState, ArrayUtils.composableLambda(726189336, new ItemRenderer(index, 1, this), composer), composer, ((dirty >> 3) & 14) | 0xc00 | ((dirty << 3) & 112));
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.block = new ItemRenderRestart(this, i, obj, changedInt, 6);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ItemRenderRestart(this, index, key, changedInt, 6);
         }
     }
 
@@ -57,8 +57,8 @@ public final class ItemProvider2 implements ItemProvider {
      * equal even when state or keyIndexMap differ.
      */
     public boolean equals(Object obj) {
-        boolean z = this == obj;
-        if (!z) {
+        boolean same = this == obj;
+        if (!same) {
             if (!(obj instanceof ItemProvider2)) {
                 return false;
             } else {
@@ -66,7 +66,7 @@ public final class ItemProvider2 implements ItemProvider {
                 return BackgroundUtils.areEqual(this.itemsSource, itemsSource);
             }
         }
-        return z;
+        return same;
     }
 
     public int hashCode() {

@@ -206,8 +206,8 @@ public abstract class TooltipContent {
         if (composer.shouldExecute(changedInt2 & 1, (0x2492493 & changedInt2) != 38347922)) {
             Transition updateTransition = Arrangement.updateTransition(state.getTargetState(), "tooltip transition", composer, 48, 0);
             Object rememberedValue = composer.rememberedValue();
-            Object obj = EmptyMarker.empty;
-            if (rememberedValue == obj) {
+            Object empty = EmptyMarker.empty;
+            if (rememberedValue == empty) {
                 // Remembered without keys, so the same state object lives for the whole
                 // composition and starts null.
                 rememberedValue = SnapshotStateKt.mutableStateOf(null);
@@ -215,20 +215,20 @@ public abstract class TooltipContent {
             }
             ItemSelectListener positionState = (ItemSelectListener) rememberedValue;
             Object rememberedValue2 = composer.rememberedValue();
-            if (rememberedValue2 == obj) {
+            if (rememberedValue2 == empty) {
                 rememberedValue2 = new TooltipPositionProvider(new PositionProviderFunction(positionState, 21), positioningProvider);
                 composer.updateRememberedValue(rememberedValue2);
             }
             TooltipPositionProvider tooltipPositionProvider = (TooltipPositionProvider) rememberedValue2;
             ComposableContent composableLambda = ArrayUtils.composableLambda(-23901870, new TooltipContentLambda(9, positionState, tooltipContent), composer);
             Object rememberedValue3 = composer.rememberedValue();
-            if (rememberedValue3 == obj) {
+            if (rememberedValue3 == empty) {
                 rememberedValue3 = SnapshotStateKt.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedValue3);
             }
             ItemSelectListener contentState = (ItemSelectListener) rememberedValue3;
             Object rememberedValue4 = composer.rememberedValue();
-            if (rememberedValue4 == obj) {
+            if (rememberedValue4 == empty) {
                 // Derived from both position and content states, so it recomputes only when one of
                 // them changes.
                 rememberedValue4 = StateKt.derivedStateOf(new TooltipStateCalc(positionState, contentState, 1));
@@ -247,7 +247,7 @@ public abstract class TooltipContent {
                 composer.startReplaceableGroup(1666573488);
                 boolean transitionChanged = composer.changed(updateTransition);
                 currentState = composer.rememberedValue();
-                if (transitionChanged || currentState == obj) {
+                if (transitionChanged || currentState == empty) {
                     // Read the current state without registering a snapshot read
                     StateSnapshot snapshot = Snapshots.current();
                     Callback2 readObserver;
@@ -280,7 +280,7 @@ public abstract class TooltipContent {
             Float boxedInitialScale = initialScale;
             boolean scaleChanged = composer.changed(updateTransition);
             Object rememberedValue5 = composer.rememberedValue();
-            if (scaleChanged || rememberedValue5 == obj) {
+            if (scaleChanged || rememberedValue5 == empty) {
                 rememberedValue5 = StateKt.derivedStateOf(new TransitionFloatProvider(updateTransition, 0));
                 composer.updateRememberedValue(rememberedValue5);
             }
@@ -291,7 +291,7 @@ public abstract class TooltipContent {
             Float boxedTargetScale = targetScale;
             boolean scaleSegmentChanged = composer.changed(updateTransition);
             Object rememberedValue6 = composer.rememberedValue();
-            if (scaleSegmentChanged || rememberedValue6 == obj) {
+            if (scaleSegmentChanged || rememberedValue6 == empty) {
                 rememberedValue6 = StateKt.derivedStateOf(new TransitionFloatProvider(updateTransition, 1));
                 composer.updateRememberedValue(rememberedValue6);
             }
@@ -306,7 +306,7 @@ public abstract class TooltipContent {
                 composer.startReplaceableGroup(1666573488);
                 boolean transitionChanged = composer.changed(updateTransition);
                 currentState2 = composer.rememberedValue();
-                if (transitionChanged || currentState2 == obj) {
+                if (transitionChanged || currentState2 == empty) {
                     // Read the current state without registering a snapshot read
                     StateSnapshot snapshot = Snapshots.current();
                     Callback2 readObserver;
@@ -337,7 +337,7 @@ public abstract class TooltipContent {
             Float boxedInitialAlpha = initialAlpha;
             boolean alphaChanged = composer.changed(updateTransition);
             Object rememberedValue7 = composer.rememberedValue();
-            if (alphaChanged || rememberedValue7 == obj) {
+            if (alphaChanged || rememberedValue7 == empty) {
                 rememberedValue7 = StateKt.derivedStateOf(new TransitionFloatProvider(updateTransition, 2));
                 composer.updateRememberedValue(rememberedValue7);
             }
@@ -348,7 +348,7 @@ public abstract class TooltipContent {
             Float boxedTargetAlpha = targetAlpha;
             boolean alphaSegmentChanged = composer.changed(updateTransition);
             Object rememberedValue8 = composer.rememberedValue();
-            if (alphaSegmentChanged || rememberedValue8 == obj) {
+            if (alphaSegmentChanged || rememberedValue8 == empty) {
                 rememberedValue8 = StateKt.derivedStateOf(new TransitionFloatProvider(updateTransition, 3));
                 composer.updateRememberedValue(rememberedValue8);
             }
