@@ -10,14 +10,10 @@ public final class MovableContentAction extends MovableAction {
 
     @Override // unnamed.MovableAction
     public final void apply(Scope2 scope, Applier applier, Slots writer, Recomposer rememberManager, Observer errorContext) {
-        Object arg2 = scope.get(2);
-        Object arg3 = scope.get(3);
-        Object arg1 = scope.get(1);
-        Object arg0 = scope.get(0);
-        Reference reference = (Reference) arg2;
-        Reference reference2 = (Reference) arg3;
-        Composition composition = (Composition) arg1;
-        State state = (State) arg0;
+        Reference reference = (Reference) scope.get(2);
+        Reference reference2 = (Reference) scope.get(3);
+        Composition composition = (Composition) scope.get(1);
+        State state = (State) scope.get(0);
         // Slot 0 may hold the state directly. Otherwise it is resolved from the reference in slot
         // 2, and if both fail the action aborts.
         if (state == null && (state = composition.resolveState(reference)) == null) {
