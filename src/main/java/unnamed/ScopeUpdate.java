@@ -84,9 +84,9 @@ public final class ScopeUpdate implements ComposeFunction {
 
     /**
      * Mode 1 constructor: enabled goes into useAlt and the useAlt argument into useLight, matching
-     * the argument order drawSwitch reads back; i is unused.
+     * the argument order drawSwitch reads back; changed is unused.
      */
-    public ScopeUpdate(boolean enabled, Modifier2 modifier, boolean useAlt, ToggleColors colors, int i) {
+    public ScopeUpdate(boolean enabled, Modifier2 modifier, boolean useAlt, ToggleColors colors, int changed) {
         this.mode = 1;
         this.useAlt = enabled;
         this.text = modifier;
