@@ -1,4 +1,4 @@
-// Stand-in for AndroidX activity's ComponentActivity as a ViewModelStoreOwner (BaseActivity should implement it): its view model store.
+// Stand-in for AndroidX activity's ComponentActivity as a ViewModelStoreOwner (BaseActivity implements it): its view model store.
 package unnamed;
 
 import java.util.Map;

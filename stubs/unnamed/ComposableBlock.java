@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's ComposableLambda as a type (ComposableLambda should implement it): a body taking the composer and the changed flags.
+// Stand-in for the Compose runtime's ComposableLambda as a type (ComposableLambda implements it): a body taking the composer and the changed flags.
 package unnamed;
 
 public interface ComposableBlock extends BinaryFunction {}

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's Composer, under a third name (the runtime instance, Composer, should extend it).
+// Stand-in for the Compose runtime's Composer, under a third name (the runtime instance, Composer, extends it).
 package unnamed;
 
 import android.content.Context;

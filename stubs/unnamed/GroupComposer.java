@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime's Composer interface: the group and skipping calls a restartable body makes.
 package unnamed;
 
-/** UiComposer provides all of these; see NEEDS (UiComposer implements GroupComposer). */
+/** UiComposer provides all of these (it implements GroupComposer). */
 public interface GroupComposer {
     void startGroup(int key);
 
