@@ -30,7 +30,7 @@ public final class CombinedContextSet implements ContextSet {
         if (rest == left) {
             return this;
         }
-        if ((Object) rest == EmptyContextSet.INSTANCE && element instanceof ContextSet) {
+        if (rest == EmptyContextSet.INSTANCE && element instanceof ContextSet) {
             return (ContextSet) element;
         }
         return new CombinedContextSet(element, rest);

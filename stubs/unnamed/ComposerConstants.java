@@ -3,5 +3,5 @@ package unnamed;
 
 public final class ComposerConstants {
     /** What an unwritten remembered slot holds: the composer's own empty marker. */
-    public static final EmptySlot empty = (EmptySlot) (Object) EmptyMarker.EMPTY;
+    public static final EmptySlot empty = EmptyMarker.EMPTY;
 }

@@ -2,18 +2,8 @@
 package unnamed;
 
 public final class ComposerKey {
-    /**
-     * What an unwritten slot holds: the runtime's EmptyMarker.EMPTY once that marker is a
-     * SharedValue, a marker of its own before.
-     */
-    public static final SharedValue EMPTY = ((Object) EmptyMarker.EMPTY) instanceof SharedValue
-            ? (SharedValue) (Object) EmptyMarker.EMPTY
-            : new SharedValue() {
-                @Override
-                public String toString() {
-                    return "Empty";
-                }
-            };
+    /** What an unwritten slot holds: the runtime's EmptyMarker.EMPTY. */
+    public static final SharedValue EMPTY = EmptyMarker.EMPTY;
 
     public final String name;
 
