@@ -4,5 +4,5 @@ package unnamed;
 public final class ButtonSizes {
     private ButtonSizes() {}
 
-    public static final Alignment2 FULL = new Alignment2(0.0F, 0.0F);
+    public static final Alignment2 CENTER = new Alignment2(0.0F, 0.0F);
 }

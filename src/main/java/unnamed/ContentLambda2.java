@@ -531,7 +531,7 @@ public final class ContentLambda2 implements ComposeFunction {
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                        ButtonImpl.INSTANCE.render(buttonState.startContent(), buttonState.endContent(), buttonStyle, ComposeDefaults.align(emptyModifier, ButtonSizes.FULL), chipStyle.content, composer, 199680);
+                        ButtonImpl.INSTANCE.render(buttonState.startContent(), buttonState.endContent(), buttonStyle, ComposeDefaults.align(emptyModifier, ButtonSizes.CENTER), chipStyle.content, composer, 199680);
                     } else {
                         composer.skipToGroupEnd();
                     }
