@@ -7,7 +7,7 @@ public final class Box {
     private Box() {}
 
     /** A LazyColumn: collects the items from the content and renders each in a vertical list. */
-    public static void box(Modifier modifier, ContentAlignment state, Callback2 content, UiComposer composer, int changed) {
+    public static void lazyColumn(Modifier modifier, ContentAlignment state, Callback2 content, UiComposer composer, int changed) {
         LazyLists.column(modifier, state, null, null, null, null, false, null, content, composer, changed, 0);
     }
 

@@ -163,7 +163,7 @@ public final class ContentLambda2 implements ComposeFunction {
                             content = new LambdaDispatcher(state, source, view, 22);
                             composer.updateRememberedValue(content);
                         }
-                        Box.box(fill, null, (Callback2) content, composer, 6);
+                        Box.lazyColumn(fill, null, (Callback2) content, composer, 6);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -184,7 +184,7 @@ public final class ContentLambda2 implements ComposeFunction {
                             content = new LambdaDispatcher(callback, options, state, 23);
                             composer.updateRememberedValue(content);
                         }
-                        Box.box(fill, null, (Callback2) content, composer, 6);
+                        Box.lazyColumn(fill, null, (Callback2) content, composer, 6);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -205,7 +205,7 @@ public final class ContentLambda2 implements ComposeFunction {
                             content = new LambdaDispatcher(errorContent, errorContent2, callback, 24);
                             composer.updateRememberedValue(content);
                         }
-                        Box.box(fill, null, (Callback2) content, composer, 6);
+                        Box.lazyColumn(fill, null, (Callback2) content, composer, 6);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -226,7 +226,7 @@ public final class ContentLambda2 implements ComposeFunction {
                             content = new LambdaDispatcher(expanded, selection, options, 26);
                             composer.updateRememberedValue(content);
                         }
-                        Box.box(fill, null, (Callback2) content, composer, 6);
+                        Box.lazyColumn(fill, null, (Callback2) content, composer, 6);
                         // The menu items are built inside their own group because stringResource
                         // reads composition state once per entry.
                         composer.startReplaceableGroup(1841271774);
@@ -622,7 +622,7 @@ public final class ContentLambda2 implements ComposeFunction {
                     ContentAlignment alignment = (ContentAlignment) third;
                     Callback2 callback = (Callback2) last;
                     Composer composer = (Composer) arg1;
-                    Box.box(modifier, alignment, callback, composer, Box.updateChangedFlags(7));
+                    Box.lazyColumn(modifier, alignment, callback, composer, Box.updateChangedFlags(7));
                     return unit;
                 }
             case 20:
