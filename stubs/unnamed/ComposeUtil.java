@@ -6,7 +6,7 @@ public final class ComposeUtil {
      * Shows the items that the content adds to a list scope, one after another in a column, like
      * {@link LazyLists#column}.
      */
-    public static void embedView(Object modifier, Object state, Callback2 content, UiComposer composer, int changed) {
+    public static void lazyColumn(Object modifier, Object state, Callback2 content, UiComposer composer, int changed) {
         Modifier shown = modifier instanceof Modifier ? (Modifier) modifier : Modifiers.base;
         LazyLists.column(shown, state, null, null, null, null, false, null, content, composer, changed, 0);
     }

@@ -99,7 +99,7 @@ public final class ComposeLambda implements ComposeFunction {
 						composer.updateRememberedValue(rememberedAction);
 					}
 					Callback2 action = (Callback2) rememberedAction;
-					ComposeUtil.embedView(fill, null, action, composer, 6);
+					ComposeUtil.lazyColumn(fill, null, action, composer, 6);
 				} else {
 					composer.skipToGroupEnd();
 				}
