@@ -39,7 +39,7 @@ public final class BrushUtils {
      * An icon choice: a clickable view labelled with the icon (its content description), whose
      * click hands the icon to the callback.
      */
-    public static void drawBrush(Modifier2 modifier, Object icon, Callback2 onClick, UiComposer composer, int changed) {
+    public static void iconChoice(Modifier2 modifier, Object icon, Callback2 onClick, UiComposer composer, int changed) {
         View view = composer.emit(new View(composer.context));
         view.setContentDescription(String.valueOf(icon));
         view.setClickable(true);

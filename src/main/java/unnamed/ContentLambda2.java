@@ -357,7 +357,7 @@ public final class ContentLambda2 implements ComposeFunction {
                     Icon2 icon = (Icon2) third;
                     Callback2 callback = (Callback2) last;
                     Composer composer = (Composer) arg1;
-                    BrushUtils.drawBrush(modifier, icon, callback, composer, Box.updateChangedFlags(1));
+                    BrushUtils.iconChoice(modifier, icon, callback, composer, Box.updateChangedFlags(1));
                     return unit;
                 }
             case 10:
