@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 public final class ButtonsKt {
-    public static void Button(Callback2 items, Modifier modifier, Object layoutType, Object colors, long containerColor, long contentColor, ScreenStyle state, ComposeFunction content, UiComposer composer, int changed) {
+    public static void NavigationSuiteScaffold(Callback2 items, Modifier modifier, Object layoutType, Object colors, long containerColor, long contentColor, ScreenStyle state, ComposeFunction content, UiComposer composer, int changed) {
         LinearLayout frame = composer.size(composer.push(new LinearLayout(composer.context)), modifier);
         frame.setOrientation(LinearLayout.VERTICAL);
         FrameLayout body = new FrameLayout(composer.context);

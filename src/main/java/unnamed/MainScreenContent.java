@@ -53,7 +53,7 @@ public final class MainScreenContent implements ComposeFunction {
                     }
                     Callback2 onClick = (Callback2) rememberedValue;
                     ComposableLambda content = ComposableLambdas.composableLambda(1721804422, new ContentLambda(0, this.state), composer2);
-                    ButtonsKt.Button(onClick, c, null, null, surface, 0L, this.style, content, composer2, 12582960);
+                    ButtonsKt.NavigationSuiteScaffold(onClick, c, null, null, surface, 0L, this.style, content, composer2, 12582960);
                     boolean booleanValue = (Boolean) this.viewModel.visible.getValue();
                     // The dismiss handler is rebuilt only when the view model changes, otherwise
                     // reused from the remembered slot.
