@@ -99,7 +99,7 @@ public final class ContentLambda2 implements ComposeFunction {
                             semantics = new SemanticsLambda(12);
                             composer.updateRememberedValue(semantics);
                         }
-                        Modifier2 clipped = ColorFill.clip(modifier, false, (Callback2) semantics);
+                        Modifier2 clipped = ColorFill.semantics(modifier, false, (Callback2) semantics);
                         VerticalAlignment alignment = ComposeConstants.CENTER_VERTICALLY;
                         ThrowHelpers spacingAlignment = new ThrowHelpers(0);
                         RowMeasure measure = RowLayouts.rowLayout(new CardBorder(4.0F, spacingAlignment), alignment, composer, 48);
