@@ -121,11 +121,11 @@ public final class ColorScheme {
     }
 
     /**
-     * A list item (Material 3's ListItem under this name): a clickable horizontal row holding the
+     * A list item (Material 3's ListItem): a clickable horizontal row holding the
      * leading content, the headline and the trailing content. A tap runs onClick. The colours,
      * elevation and shape are not drawn.
      */
-    public static LinearLayout show(TextStyles colors, Modifier modifier, ComposableContent headline, ComposableContent leading,
+    public static LinearLayout listItem(TextStyles colors, Modifier modifier, ComposableContent headline, ComposableContent leading,
             ComposableContent trailing, long elevation, Object shape, Callback onClick, UiComposer composer, int changed, int defaults) {
         LinearLayout row = composer.push(new LinearLayout(composer.context));
         row.setOrientation(LinearLayout.HORIZONTAL);

@@ -82,7 +82,7 @@ public final class AnimatedPagerContent implements FourArgComposable {
 			}
 			// endGroup must pair with the startReplaceableGroup above or the composer's group
 			// stack goes out of balance.
-			ColorScheme.show(appColors, null, labelContent, null, buttonContent, 0L, null, (Callback)handler, composerObj, 24960, 234);
+			ColorScheme.listItem(appColors, null, labelContent, null, buttonContent, 0L, null, (Callback)handler, composerObj, 24960, 234);
 			composerObj.endGroup(false);
 		}
 		return Unit.INSTANCE;
