@@ -59,7 +59,7 @@ public final class ColorUtils {
     }
 
     /** A canvas: an empty view. The view renderer draws nothing, so the draw block is not run. */
-    public static void compose(Modifier2 modifier, Callback2 onDraw, UiComposer composer, int changed) {
+    public static void canvas(Modifier2 modifier, Callback2 onDraw, UiComposer composer, int changed) {
         composer.emit(new View(composer.context));
     }
 }

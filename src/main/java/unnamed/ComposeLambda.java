@@ -168,7 +168,7 @@ public final class ComposeLambda implements ComposeFunction {
 				Callback2 block = (Callback2) this.second;
 				UiComposer composer = (UiComposer) p1;
 				((Integer) p2).getClass();
-				ColorUtils.compose(modifier, block, composer, ComposeUtil.updateChangedFlags(1));
+				ColorUtils.canvas(modifier, block, composer, ComposeUtil.updateChangedFlags(1));
 				return UnitValue.INSTANCE;
 			}
 			case 6: {
