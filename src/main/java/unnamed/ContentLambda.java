@@ -276,7 +276,7 @@ public final class ContentLambda implements ComposeFunction, ThreeArgComposable 
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         // Builds the row with 4.0 spacing between its children. Node creation is
                         // inserted when composing for the first time and reused otherwise.
-                        MeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(4.0F, new ThrowHelpers(0)), ComposeConstants.VERTICAL_ALIGNMENT, composer, 0);
+                        MeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(4.0F, new ThrowHelpers(0)), ComposeConstants.TOP, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier modifier = ComposedUtils.materializeModifier(composer, Alignments.INSTANCE);

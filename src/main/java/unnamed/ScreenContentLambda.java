@@ -79,7 +79,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                 // then skip to the group end to keep the slot table aligned.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Modifier2 paddedModifier = ComposeDefaults.padding(Modifiers.fill(Modifiers.base), 24.0F, 16.0F);
-                    HorizontalAlignment alignment = ComposeConstants.horizontalAlignment;
+                    HorizontalAlignment alignment = ComposeConstants.centerHorizontally;
                     ColumnPolicy columnPolicy = MeasurePolicies.columnPolicy(Arrangements.vertical, alignment, composer, 48);
                     // The composite key hash, current locals and materialized modifier are read
                     // before the node is started, so they describe this call site rather than the
@@ -121,7 +121,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                     // The middle row takes weight 1 so leading and trailing keep their natural
                     // size and the title and subtitle share the remaining width.
                     WeightSpec weight = new WeightSpec(1.0F, true);
-                    RowLayout rowLayout = RowLayouts.measurePolicy(Arrangements.horizontal, ComposeConstants.verticalAlignment, composer, 0);
+                    RowLayout rowLayout = RowLayouts.measurePolicy(Arrangements.horizontal, ComposeConstants.centerVertically, composer, 0);
                     int rowHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocals rowLocals = composer.currentLocalMap();
                     Modifier2 rowModifier = ComposedUtils.materialize(composer, weight);
@@ -214,7 +214,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                     }
 
                     Modifier2 sizedModifier = Dimens.onSizeChanged(baseModifier, (Callback2) sizeCallback);
-                    LayoutMeasure measure = LayoutUtils.measureFor(ComposeConstants.matchParent, true);
+                    LayoutMeasure measure = LayoutUtils.measureFor(ComposeConstants.topStart, true);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocals locals = composer.currentLocalMap();
                     Modifier2 materialized = ComposedUtils.materialize(composer, sizedModifier);
@@ -376,7 +376,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                     // Items in the row are spaced 2 units apart.
                     CardBorder spacing = new CardBorder(2.0F, new ThrowHelpers(0));
                     Modifier2 listModifier = Dimens.withLayout(WeightCalculator.weight(modifier), Dimens.currentSizing(composer));
-                    RowLayout rowLayout = RowLayouts.measurePolicy(spacing, ComposeConstants.verticalAlignment, composer, 6);
+                    RowLayout rowLayout = RowLayouts.measurePolicy(spacing, ComposeConstants.centerVertically, composer, 6);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocals locals = composer.currentLocalMap();
                     Modifier2 materialized = ComposedUtils.materialize(composer, listModifier);
@@ -443,7 +443,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                     // Combines the tagged modifier with a lambda capturing the value reference,
                     // the grid state and the provider's composition.
                     Modifier2 composedModifier = ModifierSupport.composedWith(taggedModifier, new LambdaDispatcher(valueReference, gridState, composition, 19));
-                    LayoutMeasure measure = LayoutUtils.measureFor(ComposeConstants.matchParent, true);
+                    LayoutMeasure measure = LayoutUtils.measureFor(ComposeConstants.topStart, true);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocals locals = composer.currentLocalMap();
                     Modifier2 materialized = ComposedUtils.materialize(composer, composedModifier);
