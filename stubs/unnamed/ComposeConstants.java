@@ -38,7 +38,7 @@ public final class ComposeConstants {
     public static final ValueListener listener = value -> {};
 
     /** The colours of an icon button: a transparent container and the theme's content colour. */
-    public static PaletteSlots rememberPair(UiComposer composer) {
+    public static PaletteSlots iconButtonColors(UiComposer composer) {
         long content = ((ThemeProvider) composer.consume(LocalThemeKeys.current)).scheme.onSurface;
         return new PaletteSlots(0L, content, 0L, content & 0x61FFFFFFL);
     }

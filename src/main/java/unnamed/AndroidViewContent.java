@@ -85,7 +85,7 @@ public final class AndroidViewContent implements ThreeArgComposable {
                     // forceSkip is always false here. The result therefore depends only on the
                     // changed bits.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : forceSkip)) {
-                        PaletteSlots colorPalette = ComposeConstants.rememberPair(composer);
+                        PaletteSlots colorPalette = ComposeConstants.iconButtonColors(composer);
                         boolean zChanged = composer.changedInstance(view) | composer.changed(action);
                         Object next = composer.rememberedValue();
                         if (zChanged || next == empty) {
