@@ -30,7 +30,7 @@ public final class ComposeDefaults {
     /** The content of the second of two action buttons. */
     public static final ComposableLambda SECOND_ACTION_CONTENT = new ComposableLambda(-1, new Label("Cancel", null));
     /** The content of a select button. */
-    public static final ComposableLambda defaultPadding = new ComposableLambda(-1, new Label("Select", null));
+    public static final ComposableLambda SELECT_CONTENT = new ComposableLambda(-1, new Label("Select", null));
 
     /** A fixed text, as a plain body or a row-scoped one. */
     private static final class Label implements ComposeFunction, ThreeArgComposable {

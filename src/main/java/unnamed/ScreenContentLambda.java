@@ -490,7 +490,7 @@ public final class ScreenContentLambda implements ComposeFunction {
 
                     Callback callback = (Callback) remembered;
                     float defaultSize = Sizes.defaultSize;
-                    ArrayUtils.selectItem(callback, Sizes.currentSize(composer), null, false, null, null, null, ComposeDefaults.defaultPadding, composer, 805306368);
+                    ArrayUtils.selectItem(callback, Sizes.currentSize(composer), null, false, null, null, null, ComposeDefaults.SELECT_CONTENT, composer, 805306368);
                 } else {
                     composer.skipToGroupEnd();
                 }
