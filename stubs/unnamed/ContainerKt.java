@@ -31,7 +31,7 @@ public abstract class ContainerKt {
     }
 
     /** The modifier made clickable (Modifier.clickable); the label and the flags are not used. */
-    public static ModifierValue Container(Modifier modifier, boolean enabled, String onClickLabel, Callback onClick, int defaults) {
+    public static ModifierValue clickable(Modifier modifier, boolean enabled, String onClickLabel, Callback onClick, int defaults) {
         return modifier.then(new ClickElement(onClick));
     }
 

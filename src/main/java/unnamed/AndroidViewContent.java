@@ -45,7 +45,7 @@ public final class AndroidViewContent implements ThreeArgComposable {
                             next = new ComposableLambdaCache(view, action, 11);
                             composer.updateRememberedValue(next);
                         }
-                        Modifier2 modifier2 = ContainerKt.Container(modifierBackground, false, null, (Callback) next, 15);
+                        Modifier2 modifier2 = ContainerKt.clickable(modifierBackground, false, null, (Callback) next, 15);
                         LayoutMeasure layoutMeasurePolicy = LayoutUtils.measurePolicy(alignment, false);
                         int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocals currentCompositionLocalMap = composer.currentCompositionLocalMap();
