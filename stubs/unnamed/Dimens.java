@@ -15,16 +15,16 @@ public final class Dimens {
     /** The track's width. */
     public static final float trackWidth = 52.0F;
     /** The track's height, the switch's other side. */
-    public static final float padding = 32.0F;
+    public static final float trackHeight = 32.0F;
     /** The size of the thumb's touch area within the track. */
     public static final float thumbSize = 32.0F;
     /** The state layer around the thumb; its radius is half of this. */
     public static final float thumbDiameter = 40.0F;
     /** The width of the track's outline. */
     public static final float borderWidth = 2.0F;
-    /** The shape tokens of the track and of the thumb. */
-    public static final String labelStyle = "CornerFull";
-    public static final String labelStyleToken = "CornerFull";
+    /** The shape tokens of the thumb and of the track. */
+    public static final String thumbShape = "CornerFull";
+    public static final String trackShape = "CornerFull";
 
     /** Colour roles of the switch's colours. */
     public static final ColorRole primary = ColorRole.Primary;
@@ -57,7 +57,7 @@ public final class Dimens {
     }
 
     /** Modifier.clickable. */
-    public static Modifier2 withClick(Modifier modifier, Callback2 onClick) {
+    public static Modifier2 clickable(Modifier modifier, Callback2 onClick) {
         return modifier.then(onClick);
     }
 
@@ -67,12 +67,12 @@ public final class Dimens {
     }
 
     /** Modifier.horizontalScroll with the given scroll state. */
-    public static Modifier2 withLayout(Modifier modifier, Object scrollState) {
+    public static Modifier2 horizontalScroll(Modifier modifier, Object scrollState) {
         return modifier.then(scrollState);
     }
 
     /** rememberScrollState: the scroll position remembered at this call site, starting at 0. */
-    public static ObservableState currentSizing(UiComposer composer) {
+    public static ObservableState rememberScrollState(UiComposer composer) {
         Object value = composer.rememberedValue();
         if (value == EmptyMarker.EMPTY) {
             value = new ObservableState(0);

@@ -284,7 +284,7 @@ public final class ContentLambda2 implements ComposeFunction {
                             onClick = new ClearHandler(state, 0);
                             composer.updateRememberedValue(onClick);
                         }
-                        Modifier2 clickable = Dimens.withClick(modifier, (Callback2) onClick);
+                        Modifier2 clickable = Dimens.clickable(modifier, (Callback2) onClick);
                         LayoutMeasure measure = BoxLayouts.measurePolicy(ComposeConstants.TOP_START, true);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocals locals = composer.currentCompositionLocals();

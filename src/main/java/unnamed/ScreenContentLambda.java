@@ -375,7 +375,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Items in the row are spaced 2 units apart.
                     CardBorder spacing = new CardBorder(2.0F, new ThrowHelpers(0));
-                    Modifier2 listModifier = Dimens.withLayout(WeightCalculator.weight(modifier), Dimens.currentSizing(composer));
+                    Modifier2 listModifier = Dimens.horizontalScroll(WeightCalculator.weight(modifier), Dimens.rememberScrollState(composer));
                     RowLayout rowLayout = RowLayouts.measurePolicy(spacing, ComposeConstants.centerVertically, composer, 6);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocals locals = composer.currentLocalMap();

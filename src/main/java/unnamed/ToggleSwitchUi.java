@@ -73,7 +73,7 @@ public abstract class ToggleSwitchUi {
             // still empty.
             Brush brush = (Brush) (next == ComposerDefaults.empty ? ComposerHelpers.setDefaultBrush(composer) : next);
             composer.endReplaceableGroup(false);
-            drawTrack(Modifiers.sized(Modifiers.clipToBounds(modifier.then(Alignments.companion), 2), Dimens.padding, Dimens.trackWidth), checked, enabled, switchColorsDefaults, brush, TextStyles.textStyle(Dimens.labelStyle, composer), composer,
+            drawTrack(Modifiers.sized(Modifiers.clipToBounds(modifier.then(Alignments.companion), 2), Dimens.trackHeight, Dimens.trackWidth), checked, enabled, switchColorsDefaults, brush, TextStyles.textStyle(Dimens.thumbShape, composer), composer,
                     trackChanged << 3 & 0x70 | 0x6180);
         } else {
             composer.skipToGroupEnd();
@@ -140,7 +140,7 @@ public abstract class ToggleSwitchUi {
             } else {
                 thumbColor = colors.uncheckedDisabledBg;
             }
-            TextStyle textStyleTextStyle = TextStyles.textStyle(Dimens.labelStyleToken, composer);
+            TextStyle textStyleTextStyle = TextStyles.textStyle(Dimens.trackShape, composer);
             TransitionSpec compositionLocal = BorderDefaults.colorsHolder;
             DensityValue density = ((LocalDensityKey) composer.consume(compositionLocal)).value;
             float borderWidth = Dimens.borderWidth;
