@@ -3,7 +3,7 @@ package unnamed;
 
 public final class AccentColors {
     /** Unless provided, the baseline primary colour. */
-    public static final CompositionLocal LOCAL = new CompositionLocal(0xFF6750A4L);
+    public static final CompositionLocal LOCAL = new CompositionLocal(Palette.PRIMARY);
 
     private AccentColors() {}
 

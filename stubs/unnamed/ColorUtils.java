@@ -12,7 +12,7 @@ public final class ColorUtils {
     }
 
     /** The local that hands the colour scheme down; it defaults to the light baseline scheme. */
-    public static final LocalKey LOCAL_COLORS = new LocalKey(colorOf(0xFF6750A4L, 0xFF625B71L, 0xFF7D5260L, 0xFFFFFBFEL, 0));
+    public static final LocalKey LOCAL_COLORS = new LocalKey(colorOf(Palette.PRIMARY, Palette.SECONDARY, Palette.TERTIARY, ColorPalette.surfaceColor, 0));
 
     /** The colour the scheme gives the role, packed as 0xAARRGGBB. */
     public static long resolve(ThemeTokens tokens, ColorRole role) {

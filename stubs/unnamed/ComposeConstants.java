@@ -40,7 +40,7 @@ public final class ComposeConstants {
     /** The colours of an icon button: a transparent container and the theme's content colour. */
     public static PaletteSlots iconButtonColors(UiComposer composer) {
         long content = ((ThemeProvider) composer.consume(LocalThemeKeys.current)).scheme.onSurface;
-        return new PaletteSlots(0L, content, 0L, content & 0x61FFFFFFL);
+        return new PaletteSlots(Colors.TRANSPARENT, content, Colors.TRANSPARENT, content & 0x61FFFFFFL);
     }
 
     /** Provides this value to the content, which runs in place. */
