@@ -27,10 +27,10 @@ public final class DynamicColorBuilder {
         public int getArgb(Object scheme) {
             Object paletteValue = palette instanceof Callback2 ? ((Callback2) palette).invoke(scheme) : palette;
             Object toneValue = tone instanceof Callback2 ? ((Callback2) tone).invoke(scheme) : tone;
-            double t = toneValue instanceof Number ? ((Number) toneValue).doubleValue() : 50.0;
+            double toneNumber = toneValue instanceof Number ? ((Number) toneValue).doubleValue() : 50.0;
             // Without a palette the colour is a grey of the tone.
-            TonalPalette p = paletteValue instanceof TonalPalette ? (TonalPalette) paletteValue : new TonalPalette(0.0, 0.0);
-            return p.tone((int) Math.round(t));
+            TonalPalette tonalPalette = paletteValue instanceof TonalPalette ? (TonalPalette) paletteValue : new TonalPalette(0.0, 0.0);
+            return tonalPalette.tone((int) Math.round(toneNumber));
         }
 
         @Override

@@ -228,20 +228,20 @@ public final class DynamicColors {
         if (!(scheme instanceof DynamicScheme)) {
             return new TonalPalette(0.0, 0.0);
         }
-        DynamicScheme s = (DynamicScheme) scheme;
+        DynamicScheme dynamicScheme = (DynamicScheme) scheme;
         switch (palette) {
             case PRIMARY:
-                return s.primaryPalette;
+                return dynamicScheme.primaryPalette;
             case SECONDARY:
-                return s.secondaryPalette;
+                return dynamicScheme.secondaryPalette;
             case TERTIARY:
-                return s.tertiaryPalette;
+                return dynamicScheme.tertiaryPalette;
             case NEUTRAL:
-                return s.neutralPalette;
+                return dynamicScheme.neutralPalette;
             case NEUTRAL_VARIANT:
-                return s.neutralVariantPalette;
+                return dynamicScheme.neutralVariantPalette;
             default:
-                Object error = s.errorPalette == null ? null : s.errorPalette.orElse(null);
+                Object error = dynamicScheme.errorPalette == null ? null : dynamicScheme.errorPalette.orElse(null);
                 return error instanceof TonalPalette ? (TonalPalette) error : new TonalPalette(25.0, 84.0);
         }
     }
