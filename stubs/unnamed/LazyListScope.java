@@ -9,11 +9,10 @@ public final class LazyListScope extends ListScope implements PagerScope {
     public void item(Object key, Object content) {
         if (content instanceof ThreeArgComposable) {
             ThreeArgComposable body = (ThreeArgComposable) content;
-            LazyListScope scope = this;
             super.item(key, new ComposeFunction() {
                 @Override
                 public Object invoke(Object composer, Object changed) {
-                    return body.invoke(scope, composer, changed);
+                    return body.invoke(LazyListScope.this, composer, changed);
                 }
             });
         } else {
