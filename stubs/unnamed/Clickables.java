@@ -5,7 +5,7 @@ public final class Clickables {
     private Clickables() {}
 
     /** Adds the semantics block to the modifier as one more element; the view renderer reads no semantics. */
-    public static Modifier2 bind(Modifier modifier, boolean mergeDescendants, Callback2 properties) {
+    public static Modifier2 semantics(Modifier modifier, boolean mergeDescendants, Callback2 properties) {
         return modifier.then(properties);
     }
 }

@@ -288,7 +288,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                         composer.updateRememberedValue(clickCallback);
                     }
 
-                    Modifier2 clickable = Clickables.bind(modifier, false, (Callback2) clickCallback);
+                    Modifier2 clickable = Clickables.semantics(modifier, false, (Callback2) clickCallback);
                     float size = selected.size;
                     // The slider works on the range -1 to 1 with 3 steps, so the selectable values
                     // are -1, -0.5, 0, 0.5 and 1.
