@@ -21,14 +21,6 @@ public final class CollectionUtils {
         return items instanceof Collection ? ((Collection) items).size() : fallback;
     }
 
-    public static int mapList(Iterable items, int fallback) {
-        return collectionSize(items, fallback);
-    }
-
-    public static int mapSize(Iterable items, int fallback) {
-        return collectionSize(items, fallback);
-    }
-
     /** A new list of the items followed by the element. */
     public static List plus(Collection items, Object element) {
         List list = new ArrayList(items);

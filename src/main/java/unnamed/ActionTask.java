@@ -134,7 +134,7 @@ public final class ActionTask implements Callback {
                 SelectionViewModel ps = (SelectionViewModel) obj2;
                 Iterable<Item> iterable = (List) obj;
                 iterable.getClass();
-                ArrayList arrayList = new ArrayList(CollectionUtils.mapList(iterable, 10));
+                ArrayList arrayList = new ArrayList(CollectionUtils.collectionSize(iterable, 10));
                 for (Item ms : iterable) {
                     arrayList.add(Integer.valueOf(ms.id));
                 }

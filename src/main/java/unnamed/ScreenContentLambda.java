@@ -261,7 +261,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                     EntryList entries = ItemKey.ENTRIES;
                     // Capacity is derived from the entries with 10 as the fallback size, matching
                     // the entries count when it is known.
-                    ArrayList labels = new ArrayList<>(CollectionUtils.mapSize(entries, 10));
+                    ArrayList labels = new ArrayList<>(CollectionUtils.collectionSize(entries, 10));
                     for (ItemKey entry : (Iterable<ItemKey>) entries) {
                         labels.add(Strings.resolve(entry.label, composer));
                     }
