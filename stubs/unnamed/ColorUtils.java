@@ -12,7 +12,7 @@ public final class ColorUtils {
     }
 
     /** The local that hands the colour scheme down; it defaults to the light baseline scheme. */
-    public static final LocalKey LOCAL_COLORS = new LocalKey(colorOf(Palette.PRIMARY, Palette.SECONDARY, Palette.TERTIARY, ColorPalette.surfaceColor, 0));
+    public static final LocalKey LOCAL_COLORS = new LocalKey(lightColorScheme(Palette.PRIMARY, Palette.SECONDARY, Palette.TERTIARY, ColorPalette.surfaceColor, 0));
 
     /** The colour the scheme gives the role, packed as 0xAARRGGBB. */
     public static long resolve(ThemeTokens tokens, ColorRole role) {
@@ -54,7 +54,7 @@ public final class ColorUtils {
     }
 
     /** A light colour scheme from its four key colours; the mask of defaulted arguments is not needed. */
-    public static ColorPalette colorOf(long primary, long secondary, long tertiary, long background, int defaults) {
+    public static ColorPalette lightColorScheme(long primary, long secondary, long tertiary, long background, int defaults) {
         return new ColorPalette(primary, secondary, tertiary, background);
     }
 

@@ -549,7 +549,7 @@ public final class ContentLambda2 implements ComposeFunction {
                         // and a null shape set to a new ShapeSet.
                         if (palette == null) {
                             LocalKey colorsKey = ColorUtils.LOCAL_COLORS;
-                            palette = ColorUtils.colorOf(Palette.PRIMARY, Palette.SECONDARY, Palette.TERTIARY, Palette.BACKGROUND, -33558793);
+                            palette = ColorUtils.lightColorScheme(Palette.PRIMARY, Palette.SECONDARY, Palette.TERTIARY, Palette.BACKGROUND, -33558793);
                         }
                         LocalThemeKeys.provideTheme(palette, TypeScale.DEFAULT, new ThemeExtras(), shapes == null ? new ShapeSet() : shapes, content, composer, 0);
                     } else {
