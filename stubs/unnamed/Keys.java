@@ -5,7 +5,7 @@ public final class Keys {
     private Keys() {}
 
     /** The local's value for the node: the node's composer's value if it is attached, else the default. */
-    public static Object compute(Object node, CompositionLocal local) {
+    public static Object currentValueOf(Object node, CompositionLocal local) {
         if (node instanceof AttachedNode) {
             return NodeLocals.currentValueOf((AttachedNode) node, local);
         }

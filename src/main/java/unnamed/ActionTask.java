@@ -45,7 +45,7 @@ public final class ActionTask implements Callback {
                 return Strings.obtain(str, TextDefaults.fallbackStyle, tds, z);
             }
             case 1: {
-                ((ListState) obj2).value = Keys.compute((TextNode) obj, ContainerBox.local);
+                ((ListState) obj2).value = Keys.currentValueOf((TextNode) obj, ContainerBox.local);
                 return unit;
             }
             case 2: {
@@ -163,7 +163,7 @@ public final class ActionTask implements Callback {
                 ou.scrollState.stop();
                 // Factor is 1 when both the scroller and the local interactive are enabled,
                 // otherwise 2.
-                int factor = ou.enabled && ((Interactive) (Animatable) Keys.compute(ou, ScrollLocals.local)).isEnabled() ? 1 : 2;
+                int factor = ou.enabled && ((Interactive) (Animatable) Keys.currentValueOf(ou, ScrollLocals.local)).isEnabled() ? 1 : 2;
                 int previous = e.value;
                 // Negates the stored value on each call, so successive calls alternate sign; for
                 // example 3 returns 3 (or 6) and leaves -3.
