@@ -3,7 +3,7 @@ package unnamed;
 
 public final class ColorConverter implements Callback2 {
     /** The one instance; it keeps no state. */
-    public static final ColorConverter IDENTITY = new ColorConverter();
+    public static final ColorConverter INSTANCE = new ColorConverter();
 
     /** Turns a Color into its alpha, red, green and blue channels, each in 0..1. */
     @Override

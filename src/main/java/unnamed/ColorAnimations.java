@@ -19,7 +19,7 @@ public abstract  class ColorAnimations {
     if (needsNewTransition || colorTransition == EmptyMarker.EMPTY) {
       // Create transition for interpolation
       colorTransition = new ColorTransition(
-          ColorConverter.IDENTITY,
+          ColorConverter.INSTANCE,
           new ColorMapper(2, ColorOps.colorSpaceOf(currentColor))
       );
       $composer.updateRememberedValue(colorTransition);
