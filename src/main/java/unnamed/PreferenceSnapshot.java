@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
+import java.util.Objects;
 import java.util.Set;
 
 public final class PreferenceSnapshot {
@@ -10,7 +11,7 @@ public final class PreferenceSnapshot {
 
     public PreferenceSnapshot(SharedPreferences preferences, Set keys) {
         // A null preferences object is rejected; keys is stored unchecked and may be null.
-        preferences.getClass();
+        Objects.requireNonNull(preferences);
         this.preferences = preferences;
         this.keys = keys;
     }

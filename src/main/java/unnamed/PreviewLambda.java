@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Preview composables chosen by index, all driven by the one enabled flag.
@@ -38,7 +39,7 @@ public final class PreviewLambda implements ComposeFunction {
                     int hashCodeForCache = Long.hashCode(composer.compositeKeyHash);
                     NodeUpdater localMap = composer.currentLocals();
                     Modifier2 materializedModifier = ModifierOps.materialize(composer, modifier4);
-                    LayoutNodeHost.companion.getClass();
+                    Objects.requireNonNull(LayoutNodeHost.companion);
                     // The node must be started before its create-or-reuse step. Measure policy,
                     // locals, key hash and modifier are then set in that order.
                     composer.startNode();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Card content that switches on searching. When true it shows a loading row with an indicator and
@@ -35,7 +36,7 @@ public final class SearchStatusContent implements FourArgComposable {
         boolean b = (Boolean) searching;
         Composer composer2 = (Composer) composer;
         int changed1 = (Integer) changed;
-        itemScope.getClass();
+        Objects.requireNonNull(itemScope);
         // The searching flag is compared only when the caller left its bits unknown.
         if ((changed1 & 0x30) == 0) {
             changed1 |= composer2.changed(b) ? 32 : 16;
@@ -48,7 +49,7 @@ public final class SearchStatusContent implements FourArgComposable {
                 int hash = Long.hashCode(composer2.compoundKeyHash);
                 CompositionLocals map = composer2.currentCompositionLocalMap();
                 Modifier2 modifier2 = ComposedUtils.materialize(composer2, material);
-                LayoutNodeHost.node.getClass();
+                Objects.requireNonNull(LayoutNodeHost.node);
                 composer2.startReusableNode();
                 if (composer2.inserting) {
                     composer2.createNode(ComposerCallbacks.nodeFactory);

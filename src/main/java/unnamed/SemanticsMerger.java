@@ -13,6 +13,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
@@ -94,7 +95,7 @@ public final class SemanticsMerger implements ComposeFunction {
                     return action;
                 case 10:
                     Boolean flag = (Boolean) first;
-                    ((Boolean) second).getClass();
+                    Objects.requireNonNull((Boolean) second);
                     return flag;
                 case 11:
                     // Only null and null is accepted. Any non-null input fails with
@@ -184,8 +185,8 @@ public final class SemanticsMerger implements ComposeFunction {
                     return ArrayUtils.listOf(new Float[]{offsetState.limit, offsetState.offset.getFloatValue(), offsetState.contentOffset.getFloatValue()});
                 case 24:
                     TransitionScope transitionScope = (TransitionScope) first;
-                    ((Integer) second).getClass();
-                    transitionScope.getClass();
+                    Objects.requireNonNull((Integer) second);
+                    Objects.requireNonNull(transitionScope);
                     return UiKt.combine(new SimpleTransition(5), new SimpleTransition(6));
                 case 25:
                     ValueListener listener = ComposeConstants.listener;
@@ -196,15 +197,15 @@ public final class SemanticsMerger implements ComposeFunction {
                 case 26:
                     DiScope storeScope = (DiScope) first;
                     DiParameters storeParams = (DiParameters) second;
-                    storeScope.getClass();
-                    storeParams.getClass();
+                    Objects.requireNonNull(storeScope);
+                    Objects.requireNonNull(storeParams);
                     SettingsStore settingsStore = SettingsStore.INSTANCE;
                     Context context = ColorMath.application(storeScope);
-                    settingsStore.getClass();
+                    Objects.requireNonNull(settingsStore);
                     DataStoreDelegate delegate = SettingsStore.delegate;
                     PropertyRef property = SettingsStore.properties[0];
-                    delegate.getClass();
-                    property.getClass();
+                    Objects.requireNonNull(delegate);
+                    Objects.requireNonNull(property);
                     // Fast path with no lock once the store exists.
                     PreferenceStore store = delegate.instance;
                     if (store != null) {
@@ -218,11 +219,11 @@ public final class SemanticsMerger implements ComposeFunction {
                             // short-lived context.
                             Context applicationContext = context.getApplicationContext();
                             Callback2 migrationsFactory = delegate.migrationsFactory;
-                            applicationContext.getClass();
+                            Objects.requireNonNull(applicationContext);
                             List storeMigrations = (List) migrationsFactory.invoke(applicationContext);
                             StoreScope storeCoroutineScope = delegate.scope;
                             FileProducer fileProducer = new FileProducer(applicationContext, delegate);
-                            storeMigrations.getClass();
+                            Objects.requireNonNull(storeMigrations);
                             StoreStorage storage = new StoreStorage(new MultiTaskRunnable(7, fileProducer));
                             IndexedAction handler = new IndexedAction(24);
                             List migrationTasks = ArrayUtils.singletonList(new MigrationTask(storeMigrations, null, 17));
@@ -232,7 +233,7 @@ public final class SemanticsMerger implements ComposeFunction {
                             delegate.instance = new PreferenceStore(innerStore);
                         }
                         PreferenceStore created = delegate.instance;
-                        created.getClass();
+                        Objects.requireNonNull(created);
                         return created;
                     }
                 case 27:
@@ -240,8 +241,8 @@ public final class SemanticsMerger implements ComposeFunction {
                     JournalMode truncate = JournalMode.TRUNCATE;
                     DiScope dbScope = (DiScope) first;
                     DiParameters dbParams = (DiParameters) second;
-                    dbScope.getClass();
-                    dbParams.getClass();
+                    Objects.requireNonNull(dbScope);
+                    Objects.requireNonNull(dbParams);
                     Application application = ColorMath.application(dbScope);
                     // Checks the database name the way Room's builder does. A blank name would
                     // mean an in-memory database, which this path doesn't build.
@@ -304,26 +305,26 @@ public final class SemanticsMerger implements ComposeFunction {
                     Dispatcher io = DispatcherPool.io;
                     DatabaseConfig databaseConfig = new DatabaseConfig(application, migrationContainer, callbacks, journalMode, destructiveVersions, typeConverters, providedItems, autoMigrationSpecs, option, io, connectionMode);
                     Class databaseJavaClass = databaseClass.javaClass;
-                    databaseJavaClass.getClass();
+                    Objects.requireNonNull(databaseJavaClass);
                     Package classPackage = databaseJavaClass.getPackage();
                     String name;
                     if (classPackage == null || (name = classPackage.getName()) == null) {
                         name = "";
                     }
                     String canonicalName = databaseJavaClass.getCanonicalName();
-                    canonicalName.getClass();
+                    Objects.requireNonNull(canonicalName);
                     // Builds the generated class name from the canonical name with the package
                     // stripped and nested dots turned into underscores. For example,
                     // a.b.Outer.Inner becomes Outer_Inner, and then Outer_Inner_Impl.
                     String simplePath = (name.length() != 0 ? canonicalName.substring(name.length() + 1) : canonicalName).replace('.', '_');
-                    simplePath.getClass();
+                    Objects.requireNonNull(simplePath);
                     String implName = simplePath.concat("_Impl");
                     Object instance;
                     try {
                         // Loads the class with the database class's own loader, initializing it,
                         // so the generated class is found next to its declaration.
                         Class<?> implClass = Class.forName(name.length() == 0 ? implName : name + "." + implName, true, databaseJavaClass.getClassLoader());
-                        implClass.getClass();
+                        Objects.requireNonNull(implClass);
                         instance = implClass.getDeclaredConstructor(null).newInstance(null);
                     } catch (ClassNotFoundException e) {
                         String message = StringJoin.join("Cannot find implementation for ", databaseJavaClass.getCanonicalName(), ". ", implName, " does not exist. Is Room annotation processor correctly configured?");
@@ -336,11 +337,11 @@ public final class SemanticsMerger implements ComposeFunction {
                         throw new RuntimeException(message, e);
                     }
                     BaseDatabase database = (BaseDatabase) instance;
-                    database.getClass();
+                    Objects.requireNonNull(database);
                     // Set before the connection manager and tracker are created.
                     database.configured = true;
                     OpenDelegate openDelegate = database.createOpenDelegate();
-                    openDelegate.getClass();
+                    Objects.requireNonNull(openDelegate);
                     FunctionReference transactionRef = new FunctionReference(2, database, TransactionKt.class, "withTransactionContext", "withTransactionContext(Landroidx/room3/RoomDatabase;Lkotlin/jvm/functions/Function1;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 1, 2);
                     database.connectionManager = new ConnectionManager(databaseConfig, openDelegate, transactionRef);
                     database.invalidationTracker = database.createInvalidationTracker();
@@ -369,7 +370,7 @@ public final class SemanticsMerger implements ComposeFunction {
                             }
                         }
                         if (foundIndex < 0) {
-                            specClass.getClass();
+                            Objects.requireNonNull(specClass);
                             ThrowHelpers.failIllegalArgument(Strings.wrap("A required auto migration spec (", specClass.qualifiedName(), ") is missing in the database configuration."));
                             return null;
                         }
@@ -417,7 +418,7 @@ public final class SemanticsMerger implements ComposeFunction {
                     // other work.
                     database.scope = ComposedUtils.scopeOf(ColorMath.plusContext(io, new SupervisorElement(parentJob)));
                     ContextElement dispatcherElement = io.get(ComposeConstants.dispatcherKey);
-                    dispatcherElement.getClass();
+                    Objects.requireNonNull(dispatcherElement);
                     Dispatcher dispatcher = (Dispatcher) dispatcherElement;
                     ExecutorDispatcher executorDispatcher = dispatcher instanceof ExecutorDispatcher ? (ExecutorDispatcher) dispatcher : null;
                     Executor executor;
@@ -431,16 +432,16 @@ public final class SemanticsMerger implements ComposeFunction {
                 case 28:
                     DiScope daoScope = (DiScope) first;
                     DiParameters daoParams = (DiParameters) second;
-                    daoScope.getClass();
-                    daoParams.getClass();
+                    Objects.requireNonNull(daoScope);
+                    Objects.requireNonNull(daoParams);
                     // Looks the database up in the scope rather than building it, so the DAO comes
                     // from the shared instance.
                     return ((TaskDatabase) daoScope.get(ClassRefs.of(TaskDatabase.class), null)).taskDao();
                 default:
                     DiScope repoScope = (DiScope) first;
                     DiParameters repoParams = (DiParameters) second;
-                    repoScope.getClass();
-                    repoParams.getClass();
+                    Objects.requireNonNull(repoScope);
+                    Objects.requireNonNull(repoParams);
                     return new TaskRepository((TaskStore) repoScope.get(ClassRefs.of(TaskStore.class), null), (SettingsSource) repoScope.get(ClassRefs.of(SettingsSource.class), null));
             }
         } catch (Throwable thrown) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * Composable switch built from a rounded track with a thumb inside it. Its default colors are
  * resolved from the current theme tokens.
@@ -158,7 +160,7 @@ public abstract class ToggleSwitchUi {
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier2 modifier2Materialize = ComposedUtils.materialize(composer, trackModifier);
-            LayoutNodeHost.node.getClass();
+            Objects.requireNonNull(LayoutNodeHost.node);
             // Node setup order matters: create or reuse the node, then set the measure policy,
             // locals and hash, close the node, and set the modifier last.
             composer.startReusableNode();
