@@ -18,7 +18,7 @@ public final class MovableContentAction extends MovableAction {
         // 2, and if both fail the action aborts.
         if (state == null && (state = composition.resolveState(reference)) == null) {
             Diagnostics.report("Could not resolve state for movable content");
-            ThrowHelpers.failUnsupported();
+            ThrowHelpers.failClassCast();
             return;
         }
         Table table = Tables.of(state.value);

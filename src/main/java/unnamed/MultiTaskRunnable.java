@@ -218,7 +218,7 @@ public final class MultiTaskRunnable implements Callback {
                // Any remaining entry ends in a ClassCastException before the group is closed.
                if (iterator.hasNext()) {
                   iterator.next().getClass();
-                  ThrowHelpers.failUnsupported();
+                  ThrowHelpers.failClassCast();
                   return null;
                }
 

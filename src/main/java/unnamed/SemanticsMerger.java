@@ -101,7 +101,7 @@ public final class SemanticsMerger implements ComposeFunction {
                     // Only null and null is accepted. Any non-null input fails with
                     // ClassCastException.
                     if (first != null || second != null) {
-                        ThrowHelpers.failUnsupported();
+                        ThrowHelpers.failClassCast();
                     }
                     return null;
                 case 12:

@@ -122,7 +122,7 @@ public final class TextActionRunner implements Callback {
 							// Text layout coordinates missing while root ones exist is treated as
 							// unsupported.
 							Logger.warn("textLayoutCoordinates should not be null.");
-							ThrowHelpers.failUnsupported();
+							ThrowHelpers.failClassCast();
 							return null;
 						}
 					}

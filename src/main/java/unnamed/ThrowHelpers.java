@@ -70,9 +70,9 @@ public final class ThrowHelpers implements BooleanSource, Easing, TransferFuncti
     }
 
     /**
-     * Throws ClassCastException despite the name. Merge kind 11 depends on this.
+     * Throws ClassCastException. Merge kind 11 depends on this.
      */
-    public static void failUnsupported() {
+    public static void failClassCast() {
         throw new ClassCastException();
     }
 
