@@ -9,8 +9,8 @@ import java.util.NoSuchElementException;
 public final class ThrowHelpers implements BooleanSource, Easing, TransferFunction, Cancellable {
     public final int kind;
 
-    public ThrowHelpers(int i) {
-        kind = i;
+    public ThrowHelpers(int kind) {
+        this.kind = kind;
     }
 
     public static void failInternal() {
@@ -22,7 +22,7 @@ public final class ThrowHelpers implements BooleanSource, Easing, TransferFuncti
     }
 
     public static void failIllegalState(Object value, String prefix) {
-        throw new IllegalStateException(new StringBuilder(prefix).append(value).toString().toString());
+        throw new IllegalStateException(new StringBuilder(prefix).append(value).toString());
     }
 
     public static void failIndexOutOfBounds(String message) {
@@ -31,12 +31,12 @@ public final class ThrowHelpers implements BooleanSource, Easing, TransferFuncti
 
     public static void failIllegalArgumentWithLong(String prefix, long number, Object suffix) {
         String message = new StringBuilder(prefix).append(number).append(suffix).toString();
-        throw new IllegalArgumentException(message.toString());
+        throw new IllegalArgumentException(message);
     }
 
     public static void failIllegalArgumentWithPair(String prefix, Object value, Object suffix) {
         String message = new StringBuilder(prefix).append(value).append(suffix).toString();
-        throw new IllegalArgumentException(message.toString());
+        throw new IllegalArgumentException(message);
     }
 
     public static void failRuntime(String prefix, Object value, Throwable cause) {
@@ -62,7 +62,7 @@ public final class ThrowHelpers implements BooleanSource, Easing, TransferFuncti
 
     public static void failIllegalStateOf(Object value, String prefix) {
         String message = new StringBuilder(prefix).append(value).toString();
-        throw new IllegalStateException(message.toString());
+        throw new IllegalStateException(message);
     }
 
     public static void failIllegalArgumentMessage(String message) {
@@ -78,7 +78,7 @@ public final class ThrowHelpers implements BooleanSource, Easing, TransferFuncti
 
     public static void failIllegalArgumentFor(Object value, String prefix) {
         String message = new StringBuilder(prefix).append(value).toString();
-        throw new IllegalArgumentException(message.toString());
+        throw new IllegalArgumentException(message);
     }
 
     public static void failIllegalArgumentOf(Object value, String prefix) {
@@ -129,22 +129,18 @@ public final class ThrowHelpers implements BooleanSource, Easing, TransferFuncti
                 }
             case 4:
                 {
-                    float[] table = TransferCurves.table;
                     return TransferCurves.encodeFirst(TransferCurves.firstParams, value);
                 }
             case 5:
                 {
-                    float[] table = TransferCurves.table;
                     return TransferCurves.decodeFirst(TransferCurves.firstParams, value);
                 }
             case 6:
                 {
-                    float[] table = TransferCurves.table;
                     return TransferCurves.encodeSecond(TransferCurves.secondParams, value);
                 }
             case 7:
                 {
-                    float[] table = TransferCurves.table;
                     return TransferCurves.decodeSecond(TransferCurves.secondParams, value);
                 }
             default:
