@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.res.ColorStateList;
+import android.graphics.Color;
 import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.RippleDrawable;
@@ -19,7 +20,7 @@ public final class ProjectedRippleDrawable extends RippleDrawable {
     public ProjectedRippleDrawable(boolean bounded) {
         // A bounded ripple gets an opaque mask layer limiting it to its bounds; unbounded has
         // none.
-        super(ColorStateList.valueOf(-16777216), null, bounded ? new ColorDrawable(-1) : null);
+        super(ColorStateList.valueOf(Color.BLACK), null, bounded ? new ColorDrawable(Color.WHITE) : null);
         this.bounded = bounded;
     }
 

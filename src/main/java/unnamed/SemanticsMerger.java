@@ -284,7 +284,7 @@ public final class SemanticsMerger implements ComposeFunction {
                         }
                     }
                     ConfigOption option = new ConfigOption(8);
-                    Object systemService = application.getSystemService("activity");
+                    Object systemService = application.getSystemService(Context.ACTIVITY_SERVICE);
                     ActivityManager manager;
                     if (systemService instanceof ActivityManager) {
                         manager = (ActivityManager) systemService;

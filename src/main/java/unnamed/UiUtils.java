@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.ClipboardManager;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.text.TextPaint;
 
 import java.util.ConcurrentModificationException;
@@ -615,10 +616,10 @@ public abstract class UiUtils {
         // Values below 1 return opaque black (0xFF000000) and values above 99 return opaque white
         // (0xFFFFFFFF), with no conversion.
         if (lstar < 1.0f) {
-            return -16777216;
+            return Color.BLACK;
         } else {
             if (lstar > 99.0f) {
-                return -1;
+                return Color.WHITE;
             }
 
             // Example: L* = 50 gives fy = 66 / 116 ≈ 0.569 and fy³ ≈ 0.1842. After scaling, X ≈
