@@ -30,6 +30,6 @@ public final class TransformedText {
     }
 
     public final String toString() {
-        return "TransformedText(text=" + ((Object) this.text) + ", offsetMapping=" + this.offsetMapping + ')';
+        return "TransformedText(text=" + this.text + ", offsetMapping=" + this.offsetMapping + ')';
     }
 }
