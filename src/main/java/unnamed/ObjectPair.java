@@ -9,9 +9,9 @@ public final class ObjectPair implements Serializable {
     public final Object first;
     public final Object second;
 
-    public ObjectPair(Object obj, Object obj2) {
-        this.first = obj;
-        this.second = obj2;
+    public ObjectPair(Object first, Object second) {
+        this.first = first;
+        this.second = second;
     }
 
     @Override

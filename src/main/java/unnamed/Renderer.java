@@ -4,5 +4,5 @@ package unnamed;
  * Renders content through the composer using the passed flags.
  */
 public interface Renderer {
-    void render(ComposableContent composableContent, GroupComposer composer, int i);
+    void render(ComposableContent composableContent, GroupComposer composer, int flags);
 }

@@ -27,8 +27,8 @@ public final class SemanticsMerger implements ComposeFunction {
      */
     public final int kind;
 
-    public SemanticsMerger(int i) {
-        this.kind = i;
+    public SemanticsMerger(int kind) {
+        this.kind = kind;
     }
 
     /**

@@ -12,9 +12,9 @@ public final class StatementHolder implements Closeable {
     public final SQLiteProgram program;
     public final SQLiteStatement statement;
 
-    public StatementHolder(SQLiteStatement sQLiteStatement) {
-        this.program = sQLiteStatement;
-        this.statement = sQLiteStatement;
+    public StatementHolder(SQLiteStatement statement) {
+        this.program = statement;
+        this.statement = statement;
     }
 
     @Override
