@@ -55,40 +55,40 @@ public final class SelectionViewModel extends BaseViewModel {
      * never mutated.
      */
     public final void toggleItem(ToggleEvent toggleEvent) {
-        int i = toggleEvent.itemId;
+        int itemId = toggleEvent.itemId;
         ObservableState observableState;
         Object value;
         SelectionUiState selectionUiState;
-        Set build;
+        Set newSelection;
         do {
             observableState = this.stateFlow;
             value = observableState.getValue();
             selectionUiState = (SelectionUiState) value;
             Set set = selectionUiState.selected;
-            LinkedHashSet toolbox;
+            LinkedHashSet updated;
             // The id is boxed below, so membership tests and the equality in the loop both compare
             // Integer values.
-            if (set.contains(i)) {
-                Integer valueOf = Integer.valueOf(i);
-                toolbox = new LinkedHashSet<>(CapacityUtils.capacity(set.size()));
+            if (set.contains(itemId)) {
+                Integer boxedId = Integer.valueOf(itemId);
+                updated = new LinkedHashSet<>(CapacityUtils.capacity(set.size()));
                 // copy every element except the first one equal to the id
-                boolean z = false;
+                boolean removed = false;
                 for (Object next : set) {
-                    if (!z && BackgroundUtils.equal(next, valueOf)) {
-                        z = true;
+                    if (!removed && BackgroundUtils.equal(next, boxedId)) {
+                        removed = true;
                     } else {
-                        toolbox.add(next);
+                        updated.add(next);
                     }
                 }
             } else {
-                Integer valueOf2 = Integer.valueOf(i);
-                toolbox = new LinkedHashSet<>(CapacityUtils.capacity(set.size() + 1));
-                toolbox.addAll(set);
-                toolbox.add(valueOf2);
+                Integer boxedId = Integer.valueOf(itemId);
+                updated = new LinkedHashSet<>(CapacityUtils.capacity(set.size() + 1));
+                updated.addAll(set);
+                updated.add(boxedId);
             }
             // An empty result falls back to Search while a query is typed and to Default
             // otherwise; any selection forces Selection mode.
-            build = toolbox;
-        } while (!observableState.compareAndSet(value, SelectionUiState.copy$default(selectionUiState, null, build, build.isEmpty() ? ((SelectionUiState) this.sharedState.flow.getValue()).query.length() > 0 ? SearchMode.Search : SearchMode.Default : SearchMode.Selection, null, false, 25)));
+            newSelection = updated;
+        } while (!observableState.compareAndSet(value, SelectionUiState.copy$default(selectionUiState, null, newSelection, newSelection.isEmpty() ? ((SelectionUiState) this.sharedState.flow.getValue()).query.length() > 0 ? SearchMode.Search : SearchMode.Default : SearchMode.Selection, null, false, 25)));
     }
 }
