@@ -26,19 +26,19 @@ public final class PreviewLambda implements ComposeFunction {
                 // group.
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // The border width animates between 3 when enabled and -1 when not.
-                    StateValue scale = AnimationUtils.animateValue(this.enabled ? 3.0f : -1.0f, null, composer, 14);
-                    Modifier2 modifier2 = Modifiers.size(Alignments.DEFAULT, 70.0f);
+                    StateValue animatedWidth = AnimationUtils.animateValue(this.enabled ? 3.0f : -1.0f, null, composer, 14);
+                    Modifier2 sized = Modifiers.size(Alignments.DEFAULT, 70.0f);
                     ThemeKey localThemeKey = LocalThemeKeys.THEME;
-                    Modifier2 modifier3 = ModifierOps.background(modifier2, ((ThemeProvider) composer.consume(localThemeKey)).shapes.corner);
-                    float value = ((ColorUtils) scale.getValue()).value;
+                    Modifier2 withBackground = ModifierOps.background(sized, ((ThemeProvider) composer.consume(localThemeKey)).shapes.corner);
+                    float borderWidth = ((ColorUtils) animatedWidth.getValue()).value;
                     long color = Palettes.current(composer).primary;
                     CornerShape cornerShape = ((ThemeProvider) composer.consume(localThemeKey)).shapes.corner;
                     ColorSource colorSource = new ColorSource(color);
-                    Modifier2 modifier4 = modifier3.then(new BorderElement(value, colorSource, cornerShape));
+                    Modifier2 bordered = withBackground.then(new BorderElement(borderWidth, colorSource, cornerShape));
                     RowLayout layoutMeasurePolicy = RowLayouts.columnPolicy(new CardBorder(2.0f, new BorderStrokeHelper(0)), ComposeConstants.CENTER_HORIZONTAL, composer, 6);
                     int hashCodeForCache = Long.hashCode(composer.compositeKeyHash);
                     NodeUpdater localMap = composer.currentLocals();
-                    Modifier2 materializedModifier = ModifierOps.materialize(composer, modifier4);
+                    Modifier2 materializedModifier = ModifierOps.materialize(composer, bordered);
                     Objects.requireNonNull(LayoutNodeHost.companion);
                     // The node must be started before its create-or-reuse step. Measure policy,
                     // locals, key hash and modifier are then set in that order.
@@ -63,8 +63,7 @@ public final class PreviewLambda implements ComposeFunction {
                     int length = list.size();
                     for (int position = 0; position < length; position++) {
                         long colorValue = ((ColorOps) list.get(position)).value;
-                        FillModifier fill = Modifiers.FILL;
-                        LayoutUtils.spacer(BackgroundUtils.background(Modifiers.fixedSize(fill, 24.0f), colorValue, Visuals.CIRCLE), composer, 0);
+                        LayoutUtils.spacer(BackgroundUtils.background(Modifiers.fixedSize(Modifiers.FILL, 24.0f), colorValue, Visuals.CIRCLE), composer, 0);
                     }
                     composer.endGroup(false);
                     // Closes the node that startNode opened.
@@ -77,9 +76,9 @@ public final class PreviewLambda implements ComposeFunction {
                 UiComposer composer2 = (UiComposer) composerArg;
                 int flags2 = ((Integer) changedArg).intValue();
                 if (composer2.shouldExecute(flags2 & 1, (flags2 & 3) != 2)) {
-                    Modifier2 modifier6 = ComposeDefaults.padding(Alignments.DEFAULT, 12.0f, 0.0f, 0.0f, 0.0f, 14);
+                    Modifier2 padded = ComposeDefaults.padding(Alignments.DEFAULT, 12.0f, 0.0f, 0.0f, 0.0f, 14);
                     // A toggle padded 12 at the start that shows the enabled flag.
-                    ToggleSwitchUi.toggle(this.enabled, modifier6, true, null, composer2, 48);
+                    ToggleSwitchUi.toggle(this.enabled, padded, true, null, composer2, 48);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -90,10 +89,10 @@ public final class PreviewLambda implements ComposeFunction {
                 if (composer3.shouldExecute(flags3 & 1, (flags3 & 3) != 2)) {
                     // Entering combines fade and expand, and leaving combines fade and shrink,
                     // both driven by enabled.
-                    EntryEffect icon = QualifierFactory.fadeIn(null, 3).plus(QualifierFactory.expandIn(null, 15));
-                    LayoutQualifier shape = QualifierFactory.fadeOut(null, 3).plus(QualifierFactory.shrinkOut(null, 15));
-                    ComposableContent colors = ContentSlots.DEFAULT;
-                    Visuals.animatedVisibility(this.enabled, null, icon, shape, null, colors, composer3, 200064, 18);
+                    EntryEffect enter = QualifierFactory.fadeIn(null, 3).plus(QualifierFactory.expandIn(null, 15));
+                    LayoutQualifier exit = QualifierFactory.fadeOut(null, 3).plus(QualifierFactory.shrinkOut(null, 15));
+                    ComposableContent content = ContentSlots.DEFAULT;
+                    Visuals.animatedVisibility(this.enabled, null, enter, exit, null, content, composer3, 200064, 18);
                 } else {
                     composer3.skipToGroupEnd();
                 }
