@@ -81,11 +81,11 @@ public abstract class ToggleSwitchUi {
             composer.skipToGroupEnd();
             switchColorsDefaults = colors;
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
-        if (recomposeScopeEndRestartGroup != null) {
+        RecomposeScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
             // Recomposition replays this call with the original changed flags and the resolved
             // colors.
-            recomposeScopeEndRestartGroup.block = new SwitchRestart(checked, modifier, enabled, switchColorsDefaults, changed);
+            restartScope.block = new SwitchRestart(checked, modifier, enabled, switchColorsDefaults, changed);
         }
     }
 
@@ -142,9 +142,9 @@ public abstract class ToggleSwitchUi {
             } else {
                 thumbColor = colors.uncheckedDisabledBg;
             }
-            TextStyle textStyleTextStyle = TextStyles.textStyle(Dimens.trackShape, composer);
-            TransitionSpec compositionLocal = BorderDefaults.colorsHolder;
-            DensityValue density = ((LocalDensityKey) composer.consume(compositionLocal)).value;
+            TextStyle trackShape = TextStyles.textStyle(Dimens.trackShape, composer);
+            TransitionSpec densityLocal = BorderDefaults.colorsHolder;
+            DensityValue density = ((LocalDensityKey) composer.consume(densityLocal)).value;
             float borderWidth = Dimens.borderWidth;
             long borderColor;
             if (enabled) {
@@ -153,13 +153,13 @@ public abstract class ToggleSwitchUi {
                 borderColor = checked ? colors.checkedDisabledThumb : colors.uncheckedDisabledThumb;
             }
             SolidColor borderBrush = new SolidColor(borderColor);
-            Modifier2 trackBackground = CommonUtils.background(modifier.then(new BorderStroke(borderWidth, borderBrush, textStyleTextStyle)), trackColor, textStyleTextStyle);
+            Modifier2 trackBackground = CommonUtils.background(modifier.then(new BorderStroke(borderWidth, borderBrush, trackShape)), trackColor, trackShape);
             Alignments companion = Alignments.companion;
             Modifier2 trackModifier = trackBackground.then(companion);
             LayoutMeasure layoutMeasurePolicy = LayoutUtils.measurePolicy(ComposeConstants.topStart, false);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocals currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier2 modifier2Materialize = ComposedUtils.materialize(composer, trackModifier);
+            Modifier2 trackMaterialized = ComposedUtils.materialize(composer, trackModifier);
             Objects.requireNonNull(LayoutNodeHost.node);
             // Node setup order matters: create or reuse the node, then set the measure policy,
             // locals and hash, close the node, and set the modifier last.
@@ -171,36 +171,35 @@ public abstract class ToggleSwitchUi {
             } else {
                 composer.useNode();
             }
-            NodeUpdater nodeUpdater = ComposeConstants.setMeasurePolicy;
-            ComposeNodeHelpers.set(nodeUpdater, composer, layoutMeasurePolicy);
-            NodeUpdater nodeUpdater2 = ComposeConstants.setLocals;
-            ComposeNodeHelpers.set(nodeUpdater2, composer, currentCompositionLocalMap);
-            Integer hashValue = compoundKeyHash;
-            NodeUpdater nodeUpdater3 = ComposeConstants.setHash;
-            ComposeNodeHelpers.set(nodeUpdater3, composer, hashValue);
+            NodeUpdater setMeasurePolicy = ComposeConstants.setMeasurePolicy;
+            ComposeNodeHelpers.set(setMeasurePolicy, composer, layoutMeasurePolicy);
+            NodeUpdater setLocals = ComposeConstants.setLocals;
+            ComposeNodeHelpers.set(setLocals, composer, currentCompositionLocalMap);
+            NodeUpdater setHash = ComposeConstants.setHash;
+            ComposeNodeHelpers.set(setHash, composer, compoundKeyHash);
             ComposeNodeHelpers.endNode(composer);
-            NodeUpdater nodeUpdater4 = ComposeConstants.setModifier;
-            ComposeNodeHelpers.set(nodeUpdater4, composer, modifier2Materialize);
+            NodeUpdater setModifier = ComposeConstants.setModifier;
+            ComposeNodeHelpers.set(setModifier, composer, trackMaterialized);
             // The thumb is vertically centered, and TransitionModifier animates its position
             // whenever checked changes.
-            Modifier2 modifier2Align = LayoutModifiers.align(companion, ComposeConstants.centerVertically).then(new TransitionModifier(shape, checked, PainterKt.motionSpec(MotionScheme.FastSpatial, composer)));
+            Modifier2 thumbAligned = LayoutModifiers.align(companion, ComposeConstants.centerVertically).then(new TransitionModifier(shape, checked, PainterKt.motionSpec(MotionScheme.FastSpatial, composer)));
             float thumbRadius = Dimens.thumbDiameter / 2.0F;
-            DensityValue thumbDensity = ((LocalDensityKey) composer.consume(compositionLocal)).value;
-            Modifier2 thumbModifier = CommonUtils.background(OptionalEffects.applyOptionalEffect(modifier2Align, shape, BorderDefaults.createBorder(thumbRadius, 0L, null, 220)), thumbColor, textStyle);
-            LayoutMeasure layoutMeasurePolicy2 = LayoutUtils.measurePolicy(ComposeConstants.center, false);
-            int compoundKeyHash2 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocals currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-            Modifier2 modifier2Materialize2 = ComposedUtils.materialize(composer, thumbModifier);
+            DensityValue thumbDensity = ((LocalDensityKey) composer.consume(densityLocal)).value;
+            Modifier2 thumbModifier = CommonUtils.background(OptionalEffects.applyOptionalEffect(thumbAligned, shape, BorderDefaults.createBorder(thumbRadius, 0L, null, 220)), thumbColor, textStyle);
+            LayoutMeasure thumbMeasurePolicy = LayoutUtils.measurePolicy(ComposeConstants.center, false);
+            int thumbKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocals thumbLocals = composer.currentCompositionLocalMap();
+            Modifier2 thumbMaterialized = ComposedUtils.materialize(composer, thumbModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeHelpers.set(nodeUpdater, composer, layoutMeasurePolicy2);
-            ComposeNodeHelpers.set(nodeUpdater2, composer, currentCompositionLocalMap2);
-            ComposerHelpers.setCompositeKeyHash(compoundKeyHash2, composer, nodeUpdater3, composer);
-            ComposeNodeHelpers.set(nodeUpdater4, composer, modifier2Materialize2);
+            ComposeNodeHelpers.set(setMeasurePolicy, composer, thumbMeasurePolicy);
+            ComposeNodeHelpers.set(setLocals, composer, thumbLocals);
+            ComposerHelpers.setCompositeKeyHash(thumbKeyHash, composer, setHash, composer);
+            ComposeNodeHelpers.set(setModifier, composer, thumbMaterialized);
             composer.startReplaceableGroup(1236071411);
             composer.endReplaceableGroup(false);
             // Closes the thumb node and then the track node, in the reverse order they were
@@ -210,9 +209,9 @@ public abstract class ToggleSwitchUi {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
-        if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new SwitchTrackRestart(modifier, checked, enabled, colors, shape, textStyle, changed);
+        RecomposeScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new SwitchTrackRestart(modifier, checked, enabled, colors, shape, textStyle, changed);
         }
     }
 }
