@@ -31,37 +31,36 @@ public final class SearchStatusContent implements FourArgComposable {
     }
 
     @Override
-    public final Object renderSearchCard(Object scope, Object searching, Object composer, Object changed) {
+    public final Object renderSearchCard(Object scope, Object searchingArg, Object composerArg, Object changedArg) {
         ItemScope itemScope = (ItemScope) scope;
-        boolean b = (Boolean) searching;
-        Composer composer2 = (Composer) composer;
-        int changed1 = (Integer) changed;
+        boolean searching = (Boolean) searchingArg;
+        Composer composer = (Composer) composerArg;
+        int dirty = (Integer) changedArg;
         Objects.requireNonNull(itemScope);
         // The searching flag is compared only when the caller left its bits unknown.
-        if ((changed1 & 0x30) == 0) {
-            changed1 |= composer2.changed(b) ? 32 : 16;
+        if ((dirty & 0x30) == 0) {
+            dirty |= composer.changed(searching) ? 32 : 16;
         }
-        if (composer2.shouldExecute(changed1 & 1, (changed1 & 0x91) != 144)) {
-            if (b) {
-                composer2.startReplaceableGroup(1634607731);
-                Modifier2 material = Dimens.sizeColumn(Modifiers.base.then(new WeightSpec(1.0F, true)), Dimens.resolveDensity(composer2));
-                RowLayout material2 = RowLayouts.measurePolicy(Arrangement.start, ComposeConstants.verticalCenter, composer2, 54);
-                int hash = Long.hashCode(composer2.compoundKeyHash);
-                CompositionLocals map = composer2.currentCompositionLocalMap();
-                Modifier2 modifier2 = ComposedUtils.materialize(composer2, material);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x91) != 144)) {
+            if (searching) {
+                composer.startReplaceableGroup(1634607731);
+                Modifier2 rowModifier = Dimens.sizeColumn(Modifiers.base.then(new WeightSpec(1.0F, true)), Dimens.resolveDensity(composer));
+                RowLayout rowPolicy = RowLayouts.measurePolicy(Arrangement.start, ComposeConstants.verticalCenter, composer, 54);
+                int hash = Long.hashCode(composer.compoundKeyHash);
+                CompositionLocals map = composer.currentCompositionLocalMap();
+                Modifier2 materialized = ComposedUtils.materialize(composer, rowModifier);
                 Objects.requireNonNull(LayoutNodeHost.node);
-                composer2.startReusableNode();
-                if (composer2.inserting) {
-                    composer2.createNode(ComposerCallbacks.nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(ComposerCallbacks.nodeFactory);
                 } else {
-                    composer2.useNode();
+                    composer.useNode();
                 }
-                ComposeNodeHelpers.set(ComposeConstants.setMeasurePolicy, composer2, material2);
-                ComposeNodeHelpers.set(ComposeConstants.setLocals, composer2, map);
-                Integer numValueOf = hash;
-                ComposeNodeHelpers.set(ComposeConstants.setHash, composer2, numValueOf);
-                ComposeNodeHelpers.endNode(composer2);
-                ComposeNodeHelpers.set(ComposeConstants.setModifier, composer2, modifier2);
+                ComposeNodeHelpers.set(ComposeConstants.setMeasurePolicy, composer, rowPolicy);
+                ComposeNodeHelpers.set(ComposeConstants.setLocals, composer, map);
+                ComposeNodeHelpers.set(ComposeConstants.setHash, composer, hash);
+                ComposeNodeHelpers.endNode(composer);
+                ComposeNodeHelpers.set(ComposeConstants.setModifier, composer, materialized);
                 StateValue isSearching = this.isSearching;
                 // While isSearching holds, the indicator shows the search status. Otherwise it
                 // shows task completed.
@@ -78,44 +77,44 @@ public final class SearchStatusContent implements FourArgComposable {
                             | Float.floatToRawIntBits(1.099F) & 0xffffffffL, new ColorStop(0.398F, 2))})).build();
                     GradientCache.cachedGradient = gradient;
                 }
-                MaterialComponents.indicator(null, status, 96.0F, RoundedColorRegion.brushFor(gradient, composer2), 0L, 0L, composer2, 0, 49);
-                String text = Strings.string(((Boolean) isSearching.getValue()).booleanValue() ? R.string.subscription_loading : R.string.loading, composer2);
-                Typography typography = ((ThemeProvider) composer2.consume(LocalThemeKeys.LocalTheme)).fonts.typography;
-                TextKt.Text(text, Modifiers.fill, 0L, 0L, null, 0L, new TextLayoutOptions(3), 0L, 0, false, 0, 0, typography, composer2, 48, 0, 130044);
+                MaterialComponents.indicator(null, status, 96.0F, RoundedColorRegion.brushFor(gradient, composer), 0L, 0L, composer, 0, 49);
+                String text = Strings.string(((Boolean) isSearching.getValue()).booleanValue() ? R.string.subscription_loading : R.string.loading, composer);
+                Typography typography = ((ThemeProvider) composer.consume(LocalThemeKeys.LocalTheme)).fonts.typography;
+                TextKt.Text(text, Modifiers.fill, 0L, 0L, null, 0L, new TextLayoutOptions(3), 0L, 0, false, 0, 0, typography, composer, 48, 0, 130044);
                 // Closes the row node first, then the replaceable group opened for this branch.
-                composer2.endReplaceableGroup(true);
-                composer2.endReplaceableGroup(false);
+                composer.endReplaceableGroup(true);
+                composer.endReplaceableGroup(false);
             } else {
-                composer2.startReplaceableGroup(1635842895);
+                composer.startReplaceableGroup(1635842895);
                 CardBorder cardBorder = new CardBorder(4.0F, new SpacingAlignment(0));
-                Modifier2 modifier3ShapedByParent = ComposedUtils.shaped(Modifiers.base, ((ThemeProvider) composer2.consume(LocalThemeKeys.LocalTheme)).shapes.small);
+                Modifier2 cardModifier = ComposedUtils.shaped(Modifiers.base, ((ThemeProvider) composer.consume(LocalThemeKeys.LocalTheme)).shapes.small);
                 List items = this.items;
                 // The item content is rebuilt if any captured value changes. isEnabled is left out
                 // of this check, so a new isEnabled instance alone keeps the old content.
-                boolean itemsChanged = composer2.changedInstance(items);
+                boolean itemsChanged = composer.changedInstance(items);
                 ItemSelectListener onSelect = this.onSelect;
-                boolean selectChanged = itemsChanged | composer2.changed(onSelect);
+                boolean selectChanged = itemsChanged | composer.changed(onSelect);
                 ItemDismissListener onDismiss = this.onDismiss;
-                boolean dismissChanged = selectChanged | composer2.changed(onDismiss);
+                boolean dismissChanged = selectChanged | composer.changed(onDismiss);
                 SelectionViewModel state = this.state;
-                boolean stateChanged = dismissChanged | composer2.changedInstance(state);
+                boolean stateChanged = dismissChanged | composer.changedInstance(state);
                 Callback2 content = this.content;
-                boolean contentChanged = stateChanged | composer2.changed(content);
+                boolean contentChanged = stateChanged | composer.changed(content);
                 ContentPadding modifier = this.modifier;
-                boolean zChanged = contentChanged | composer2.changedInstance(modifier);
-                Object next = composer2.rememberedValue();
-                if (zChanged || next == ComposerDefaults.empty) {
+                boolean modifierChanged = contentChanged | composer.changedInstance(modifier);
+                Object next = composer.rememberedValue();
+                if (modifierChanged || next == ComposerDefaults.empty) {
                     ItemContent itemContent = new ItemContent(items, onDismiss, state, content, modifier, onSelect, this.isEnabled);
-                    composer2.updateRememberedValue(itemContent);
+                    composer.updateRememberedValue(itemContent);
                     next = itemContent;
                 }
                 Callback2 itemsContent = (Callback2) next;
                 // The card uses a 4-unit border and the theme's small shape.
-                MaterialComponents.lazyColumn(modifier3ShapedByParent, colors, null, cardBorder, null, null, false, null, itemsContent, composer2, 0, 492);
-                composer2.endReplaceableGroup(false);
+                MaterialComponents.lazyColumn(cardModifier, colors, null, cardBorder, null, null, false, null, itemsContent, composer, 0, 492);
+                composer.endReplaceableGroup(false);
             }
         } else {
-            composer2.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
