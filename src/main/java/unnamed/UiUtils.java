@@ -364,7 +364,7 @@ public abstract class UiUtils {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             int hashCodeLong = Long.hashCode(composer.compoundKeyHash);
-            ParentContext density = ContextHelpers.current(composer);
+            ParentContext parentContext = ContextHelpers.current(composer);
             Modifier2 materialized = ModifierMaterializer.materialize(composer, node);
             LayoutNodeHost locals = composer.currentLocals();
             composer.startNode();
@@ -374,7 +374,7 @@ public abstract class UiUtils {
                 composer.useNode();
             }
             NodeUpdater.set(props.rootSetter, composer, props);
-            NodeUpdater.set(props.contextSetter, composer, density);
+            NodeUpdater.set(props.contextSetter, composer, parentContext);
             NodeUpdater.set(props.policySetter, composer, content);
             NodeUpdater.set(UiConstants.localsSetter, composer, locals);
             NodeUpdater.update(composer);
@@ -506,9 +506,9 @@ public abstract class UiUtils {
                 node = node.then(new HandlerElement(handler));
             }
             if (enabled) {
-                Modifier2 infiniteRepeatable = GestureModifiers.withGesture(node, new IndexedHandler(coroutineScope, pressedState, state, 2));
-                SwitchHandler animationSpec = new SwitchHandler(0, state, visibleState, pressedState, keepVisible);
-                node = EffectHelpers.withHandler(infiniteRepeatable, animationSpec);
+                Modifier2 withGesture = GestureModifiers.withGesture(node, new IndexedHandler(coroutineScope, pressedState, state, 2));
+                SwitchHandler switchHandler = new SwitchHandler(0, state, visibleState, pressedState, keepVisible);
+                node = EffectHelpers.withHandler(withGesture, switchHandler);
             } else {
                 // When disabled, the shared visibility state is forced to false during
                 // composition.
@@ -572,14 +572,14 @@ public abstract class UiUtils {
     // Binary search by hash, then scans neighbours with the same hash for an equal key.
     // Returns the index found, or the bitwise complement of an insertion point.
     public static final int findKeyIndex(final IndexedArrayMap map, final Object key, final int hash) {
-        int i = map.size;
+        int size = map.size;
         // An empty map returns -1, which is ~0: insert at index 0.
-        if (i == 0) {
+        if (size == 0) {
             return -1;
         }
-        int i2;
+        int index;
         try {
-            i2 = SortedArrays.binarySearch(map.hashes, i, hash);
+            index = SortedArrays.binarySearch(map.hashes, size, hash);
         } catch (final IndexOutOfBoundsException ex) {
             // An out-of-range index here means size and the hash array disagree, so it is reported
             // as a concurrent modification, not as an index error.
@@ -587,11 +587,11 @@ public abstract class UiUtils {
         }
         // A negative search result is returned unchanged. A hit whose key already matches needs no
         // scan of its neighbours.
-        if (i2 < 0 || Equality.areEqual(key, map.keys[i2])) {
-            return i2;
+        if (index < 0 || Equality.areEqual(key, map.keys[index])) {
+            return index;
         }
         int j;
-        for (j = i2 + 1; j < i && map.hashes[j] == hash; ++j) {
+        for (j = index + 1; j < size && map.hashes[j] == hash; ++j) {
             if (Equality.areEqual(key, map.keys[j])) {
                 return j;
             }
@@ -599,7 +599,7 @@ public abstract class UiUtils {
 
         // Equal hashes can sit on both sides of the search hit, so the run is scanned downward as
         // well. This scan does not move j.
-        for (int k = i2 - 1; k >= 0 && map.hashes[k] == hash; --k) {
+        for (int k = index - 1; k >= 0 && map.hashes[k] == hash; --k) {
             if (Equality.areEqual(key, map.keys[k])) {
                 return k;
             }
