@@ -251,19 +251,19 @@ public abstract class UiUtils {
         if (composer.shouldExecute(dirty & 1, (38347923 & dirty) != 38347922)) {
             // Both values are created only when their remembered slot is empty, so later passes
             // reuse the same scope and the same state.
-            Object o = composer.rememberedValue();
+            Object rememberedScope = composer.rememberedValue();
             EmptySlot empty = SlotValues.empty;
-            if (o == empty) {
-                o = EffectHelpers.createScope(composer);
-                composer.updateRememberedValue(o);
+            if (rememberedScope == empty) {
+                rememberedScope = EffectHelpers.createScope(composer);
+                composer.updateRememberedValue(rememberedScope);
             }
-            ScopeHandle coroutineScope = (ScopeHandle) o;
-            Object o2 = composer.rememberedValue();
-            if (o2 == empty) {
-                o2 = StateFactory.createState(Boolean.FALSE);
-                composer.updateRememberedValue(o2);
+            ScopeHandle coroutineScope = (ScopeHandle) rememberedScope;
+            Object rememberedState = composer.rememberedValue();
+            if (rememberedState == empty) {
+                rememberedState = StateFactory.createState(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedState);
             }
-            final ItemSelectListener mutableState = (ItemSelectListener) o2;
+            final ItemSelectListener mutableState = (ItemSelectListener) rememberedState;
             composer.startReplaceGroup(-1104742522);
             composer.end(false);
             LayoutMeasure measure = MeasureHelpers.boxMeasure(UiConstants.defaultAlignment, false);
@@ -306,12 +306,12 @@ public abstract class UiUtils {
             // under bit 512, by a fresh instance comparison. Otherwise the remembered callback is
             // kept.
             boolean changed = (dirty & 896) == 256 || ((dirty & 512) != 0 && composer.changedInstance(state));
-            Object o3 = composer.rememberedValue();
-            if (changed || o3 == empty) {
-                o3 = new CaseLambda(13, state);
-                composer.updateRememberedValue(o3);
+            Object rememberedEffect = composer.rememberedValue();
+            if (changed || rememberedEffect == empty) {
+                rememberedEffect = new CaseLambda(13, state);
+                composer.updateRememberedValue(rememberedEffect);
             }
-            EffectHelpers.disposableEffect(state, (Callback2) o3, composer);
+            EffectHelpers.disposableEffect(state, (Callback2) rememberedEffect, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -328,17 +328,17 @@ public abstract class UiUtils {
         // compared.
         int dirty = flags | 6 | (composer.changedInstance(content) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            Object o = composer.rememberedValue();
-            if (o == SlotValues.empty) {
-                o = new SubcomposeHolder(ReusePolicies.defaultPolicy);
-                composer.updateRememberedValue(o);
+            Object rememberedHolder = composer.rememberedValue();
+            if (rememberedHolder == SlotValues.empty) {
+                rememberedHolder = new SubcomposeHolder(ReusePolicies.defaultPolicy);
+                composer.updateRememberedValue(rememberedHolder);
             }
             // Whatever modifier is passed, Alignments.base is used, and the restart block also
             // captures Alignments.base.
             node = Alignments.base;
             // Shifting by three moves the node and content slots to the callee's second and third
             // slots. The props slot stays zero, so the callee compares props itself.
-            renderLayoutWithProps((SubcomposeHolder) o, node, content, composer, (dirty << 3) & 1008);
+            renderLayoutWithProps((SubcomposeHolder) rememberedHolder, node, content, composer, (dirty << 3) & 1008);
         } else {
             composer.skipToGroupEnd();
         }
@@ -387,12 +387,12 @@ public abstract class UiUtils {
             if (!composer.isSkipping()) {
                 composer.startReplaceGroup(-1259245908);
                 boolean propsChanged = composer.changedInstance(props);
-                Object o = composer.rememberedValue();
-                if (propsChanged || o == SlotValues.empty) {
-                    o = new IndexedTask(24, props);
-                    composer.updateRememberedValue(o);
+                Object rememberedEffect = composer.rememberedValue();
+                if (propsChanged || rememberedEffect == SlotValues.empty) {
+                    rememberedEffect = new IndexedTask(24, props);
+                    composer.updateRememberedValue(rememberedEffect);
                 }
-                EffectHelpers.sideEffect((Callback) o, composer);
+                EffectHelpers.sideEffect((Callback) rememberedEffect, composer);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1259187287);
@@ -443,12 +443,12 @@ public abstract class UiUtils {
             boolean changed = ((dirty & 112) == 32 || ((dirty & 64) != 0 && composer.changedInstance(state))) | callbackChanged
                     | composer.changedInstance(coroutineScope)
                     | ((458752 & dirty) == 131072 ? true : false);
-            Object o = composer.rememberedValue();
-            if (changed || o == SlotValues.empty) {
-                o = new LabelClickHandler(onClick, state, coroutineScope, visibleState);
-                composer.updateRememberedValue(o);
+            Object rememberedHandler = composer.rememberedValue();
+            if (changed || rememberedHandler == SlotValues.empty) {
+                rememberedHandler = new LabelClickHandler(onClick, state, coroutineScope, visibleState);
+                composer.updateRememberedValue(rememberedHandler);
             }
-            ClickableRow.render(scope, (Callback) o, new BooleanLambda(22, enabled), LambdaFactory.composableLambda(-1287705660, new TextContentLambda(4, text, labelContent), composer), composer, (dirty & 14) | 3072, 0);
+            ClickableRow.render(scope, (Callback) rememberedHandler, new BooleanLambda(22, enabled), LambdaFactory.composableLambda(-1287705660, new TextContentLambda(4, text, labelContent), composer), composer, (dirty & 14) | 3072, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -483,19 +483,19 @@ public abstract class UiUtils {
             dirty |= composer.changedInstance(content) ? 131072 : 65536;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 74899) != 74898)) {
-            Object o = composer.rememberedValue();
-            if (o == SlotValues.empty) {
-                o = EffectHelpers.createScope(composer);
-                composer.updateRememberedValue(o);
+            Object rememberedScope = composer.rememberedValue();
+            if (rememberedScope == SlotValues.empty) {
+                rememberedScope = EffectHelpers.createScope(composer);
+                composer.updateRememberedValue(rememberedScope);
             }
-            final ScopeHandle coroutineScope = (ScopeHandle) o;
+            final ScopeHandle coroutineScope = (ScopeHandle) rememberedScope;
             String text = StringResources.getString(2131624214, composer);
-            Object o2 = composer.rememberedValue();
-            if (o2 == SlotValues.empty) {
-                o2 = StateFactory.createState(Boolean.FALSE);
-                composer.updateRememberedValue(o2);
+            Object rememberedState = composer.rememberedValue();
+            if (rememberedState == SlotValues.empty) {
+                rememberedState = StateFactory.createState(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedState);
             }
-            final ItemSelectListener pressedState = (ItemSelectListener) o2;
+            final ItemSelectListener pressedState = (ItemSelectListener) rememberedState;
             // When enabled is false, none of the three additions apply and node stays
             // Alignments.base.
             if (enabled) {
