@@ -100,9 +100,8 @@ public final class ScreenContentLambda implements ComposeFunction {
                     ComposeNodeHelpers.setValue(setPolicy, composer, columnPolicy);
                     NodeSetter setLocalMap = ComposeConstants.setLocalMap;
                     ComposeNodeHelpers.setValue(setLocalMap, composer, locals);
-                    Integer hashValue = hashCode;
                     NodeSetter setCompositeHash = ComposeConstants.setCompositeHash;
-                    ComposeNodeHelpers.setValue(setCompositeHash, composer, hashValue);
+                    ComposeNodeHelpers.setValue(setCompositeHash, composer, hashCode);
                     ComposeNodeHelpers.finishNode(composer);
                     NodeSetter setModifier = ComposeConstants.setModifier;
                     ComposeNodeHelpers.setValue(setModifier, composer, materialized);
@@ -226,8 +225,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                     }
                     ComposeNodeHelpers.setValue(ComposeConstants.setPolicy, composer, measure);
                     ComposeNodeHelpers.setValue(ComposeConstants.setLocalMap, composer, locals);
-                    Integer hashValue = hashCode;
-                    ComposeNodeHelpers.setValue(ComposeConstants.setCompositeHash, composer, hashValue);
+                    ComposeNodeHelpers.setValue(ComposeConstants.setCompositeHash, composer, hashCode);
                     ComposeNodeHelpers.finishNode(composer);
                     ComposeNodeHelpers.setValue(ComposeConstants.setModifier, composer, materialized);
                     section.render(composer, 0);
@@ -388,8 +386,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                     }
                     ComposeNodeHelpers.setValue(ComposeConstants.setPolicy, composer, rowLayout);
                     ComposeNodeHelpers.setValue(ComposeConstants.setLocalMap, composer, locals);
-                    Integer hashValue = hashCode;
-                    ComposeNodeHelpers.setValue(ComposeConstants.setCompositeHash, composer, hashValue);
+                    ComposeNodeHelpers.setValue(ComposeConstants.setCompositeHash, composer, hashCode);
                     ComposeNodeHelpers.finishNode(composer);
                     ComposeNodeHelpers.setValue(ComposeConstants.setModifier, composer, materialized);
                     composer.startReplaceableGroup(376997379);
@@ -455,8 +452,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                     }
                     ComposeNodeHelpers.setValue(ComposeConstants.setPolicy, composer, measure);
                     ComposeNodeHelpers.setValue(ComposeConstants.setLocalMap, composer, locals);
-                    Integer hashValue = hashCode;
-                    ComposeNodeHelpers.setValue(ComposeConstants.setCompositeHash, composer, hashValue);
+                    ComposeNodeHelpers.setValue(ComposeConstants.setCompositeHash, composer, hashCode);
                     ComposeNodeHelpers.finishNode(composer);
                     ComposeNodeHelpers.setValue(ComposeConstants.setModifier, composer, materialized);
                     // Inner content is composed inside the container node, before that node's
@@ -489,7 +485,6 @@ public final class ScreenContentLambda implements ComposeFunction {
                     }
 
                     Callback callback = (Callback) remembered;
-                    float defaultSize = Sizes.defaultSize;
                     ArrayUtils.selectItem(callback, Sizes.currentSize(composer), null, false, null, null, null, ComposeDefaults.SELECT_CONTENT, composer, 805306368);
                 } else {
                     composer.skipToGroupEnd();
