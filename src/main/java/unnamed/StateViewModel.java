@@ -13,11 +13,11 @@ public final class StateViewModel extends BaseViewModel {
     public StateViewModel(Application application, TaskRepository repository) {
         this.application = application;
         this.state = Arrangement.stateFlowOf(new UiState());
-        FlowSource taskFlow = repository.taskFlow;
-        FlowSource optionFlow = repository.optionFlow;
-        // Recomputes whenever tasks, options or the local state change. A fresh UiState is shown
+        FlowSource optionFlagFlow = repository.optionFlagFlow;
+        FlowSource optionIdsFlow = repository.optionIdsFlow;
+        // Recomputes whenever the option flag, ids or local state change. A fresh UiState is shown
         // until the first combination arrives.
-        this.uiState = UiKt.stateIn(new CombinedFlow(2, new DataFlow[]{taskFlow, optionFlow, this.state}, new ItemListBuilder(this, null)), ScaffoldKt.scopeOf(this), StartPolicy.DEFAULT, new UiState());
+        this.uiState = UiKt.stateIn(new CombinedFlow(2, new DataFlow[]{optionFlagFlow, optionIdsFlow, this.state}, new ItemListBuilder(this, null)), ScaffoldKt.scopeOf(this), StartPolicy.DEFAULT, new UiState());
     }
 
     /**

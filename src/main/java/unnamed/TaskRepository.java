@@ -10,15 +10,15 @@ public final class TaskRepository extends ItemRepository {
     public final TaskStore store;
     public final SettingsSource settings;
     /** The option list's flag and its ids, kept in the preferences. */
-    public final FlowSource taskFlow;
-    public final FlowSource optionFlow;
+    public final FlowSource optionFlagFlow;
+    public final FlowSource optionIdsFlow;
 
     public TaskRepository(TaskStore store, SettingsSource settings) {
         super(store.tasks(), settings.flow(SettingsStore.SORT_ORDER, 0));
         this.store = store;
         this.settings = settings;
-        this.taskFlow = () -> settings.flow(OPTION_FLAG, false).current();
-        this.optionFlow = () -> settings.flow(OPTION_IDS, java.util.Collections.emptyList()).current();
+        this.optionFlagFlow = () -> settings.flow(OPTION_FLAG, false).current();
+        this.optionIdsFlow = () -> settings.flow(OPTION_IDS, java.util.Collections.emptyList()).current();
     }
 
     public final long insert(SearchItem task) {

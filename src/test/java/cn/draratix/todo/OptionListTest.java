@@ -44,6 +44,6 @@ public class OptionListTest {
 
         MainScreenTest.text(activity, "Reset").performClick();
         TaskListTest.idle();
-        assertEquals(false, activity.repository.taskFlow.current());
+        assertEquals(false, activity.repository.optionFlagFlow.current());
     }
 }
