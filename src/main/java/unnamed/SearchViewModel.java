@@ -38,7 +38,7 @@ public final class SearchViewModel extends BaseViewModel {
             SearchMode mode = state.mode == SearchMode.Selection ? SearchMode.Selection
                     : query.length() > 0 ? SearchMode.Search : SearchMode.Default;
             // Bits 1, 2 and 16 keep the items, the selection and the loaded flag.
-            next = SelectionUiState.copy$default(state, null, null, mode, query, false, 19);
+            next = SelectionUiState.copy(state, null, null, mode, query, false, 19);
         } while (!flow.compareAndSet(current, next));
     }
 }

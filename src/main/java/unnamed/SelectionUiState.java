@@ -15,8 +15,4 @@ public final class SelectionUiState extends ListData {
     public SelectionUiState() {
         super();
     }
-
-    public static SelectionUiState copy$default(ListState state, List items, Set selected, SearchMode mode, String query, boolean loaded, int mask) {
-        return copy(state, items, selected, mode, query, loaded, mask);
-    }
 }

@@ -34,7 +34,7 @@ public final class SelectionViewModel extends BaseViewModel {
         do {
             observableState = this.stateFlow;
             selectionUiState = (SelectionUiState) observableState.getValue();
-        } while (!observableState.compareAndSet(selectionUiState, SelectionUiState.copy$default(selectionUiState, null, EmptySets.EMPTY, SearchMode.Default, null, false, 25)));
+        } while (!observableState.compareAndSet(selectionUiState, SelectionUiState.copy(selectionUiState, null, EmptySets.EMPTY, SearchMode.Default, null, false, 25)));
     }
 
     /**
@@ -47,7 +47,7 @@ public final class SelectionViewModel extends BaseViewModel {
         do {
             observableState = this.stateFlow;
             selectionUiState = (SelectionUiState) observableState.getValue();
-        } while (!observableState.compareAndSet(selectionUiState, SelectionUiState.copy$default(selectionUiState, null, null, SearchMode.Default, null, false, 27)));
+        } while (!observableState.compareAndSet(selectionUiState, SelectionUiState.copy(selectionUiState, null, null, SearchMode.Default, null, false, 27)));
     }
 
     /**
@@ -89,6 +89,6 @@ public final class SelectionViewModel extends BaseViewModel {
             // An empty result falls back to Search while a query is typed and to Default
             // otherwise; any selection forces Selection mode.
             newSelection = updated;
-        } while (!observableState.compareAndSet(value, SelectionUiState.copy$default(selectionUiState, null, newSelection, newSelection.isEmpty() ? ((SelectionUiState) this.sharedState.flow.getValue()).query.length() > 0 ? SearchMode.Search : SearchMode.Default : SearchMode.Selection, null, false, 25)));
+        } while (!observableState.compareAndSet(value, SelectionUiState.copy(selectionUiState, null, newSelection, newSelection.isEmpty() ? ((SelectionUiState) this.sharedState.flow.getValue()).query.length() > 0 ? SearchMode.Search : SearchMode.Default : SearchMode.Selection, null, false, 25)));
     }
 }
