@@ -73,28 +73,28 @@ public final class PreviewLambda implements ComposeFunction {
                 }
                 return unit;
             case 1:
-                UiComposer composer2 = (UiComposer) composerArg;
-                int flags2 = ((Integer) changedArg).intValue();
-                if (composer2.shouldExecute(flags2 & 1, (flags2 & 3) != 2)) {
+                UiComposer toggleComposer = (UiComposer) composerArg;
+                int toggleFlags = ((Integer) changedArg).intValue();
+                if (toggleComposer.shouldExecute(toggleFlags & 1, (toggleFlags & 3) != 2)) {
                     Modifier2 padded = ComposeDefaults.padding(Alignments.DEFAULT, 12.0f, 0.0f, 0.0f, 0.0f, 14);
                     // A toggle padded 12 at the start that shows the enabled flag.
-                    ToggleSwitchUi.toggle(this.enabled, padded, true, null, composer2, 48);
+                    ToggleSwitchUi.toggle(this.enabled, padded, true, null, toggleComposer, 48);
                 } else {
-                    composer2.skipToGroupEnd();
+                    toggleComposer.skipToGroupEnd();
                 }
                 return unit;
             default:
-                UiComposer composer3 = (UiComposer) composerArg;
-                int flags3 = ((Integer) changedArg).intValue();
-                if (composer3.shouldExecute(flags3 & 1, (flags3 & 3) != 2)) {
+                UiComposer visibilityComposer = (UiComposer) composerArg;
+                int visibilityFlags = ((Integer) changedArg).intValue();
+                if (visibilityComposer.shouldExecute(visibilityFlags & 1, (visibilityFlags & 3) != 2)) {
                     // Entering combines fade and expand, and leaving combines fade and shrink,
                     // both driven by enabled.
                     EntryEffect enter = QualifierFactory.fadeIn(null, 3).plus(QualifierFactory.expandIn(null, 15));
                     LayoutQualifier exit = QualifierFactory.fadeOut(null, 3).plus(QualifierFactory.shrinkOut(null, 15));
                     ComposableContent content = ContentSlots.DEFAULT;
-                    Visuals.animatedVisibility(this.enabled, null, enter, exit, null, content, composer3, 200064, 18);
+                    Visuals.animatedVisibility(this.enabled, null, enter, exit, null, content, visibilityComposer, 200064, 18);
                 } else {
-                    composer3.skipToGroupEnd();
+                    visibilityComposer.skipToGroupEnd();
                 }
                 return unit;
         }
