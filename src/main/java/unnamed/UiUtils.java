@@ -267,7 +267,7 @@ public abstract class UiUtils {
             composer.startReplaceGroup(-1104742522);
             composer.end(false);
             LayoutMeasure measure = MeasureHelpers.boxMeasure(UiConstants.defaultAlignment, false);
-            int hashCodeLong = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             LayoutNodeHost locals = composer.currentLocals();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startNode();
@@ -280,7 +280,7 @@ public abstract class UiUtils {
             }
             NodeUpdater.set(UiConstants.measureSetter, composer, measure);
             NodeUpdater.set(UiConstants.localsSetter, composer, locals);
-            NodeUpdater.set(UiConstants.keyHashSetter, composer, Integer.valueOf(hashCodeLong));
+            NodeUpdater.set(UiConstants.keyHashSetter, composer, Integer.valueOf(keyHash));
             NodeUpdater.update(composer);
             NodeUpdater.set(UiConstants.modifierSetter, composer, materialized);
             // Each branch opens a replace group with its own key, so the visible and hidden cases
@@ -363,7 +363,7 @@ public abstract class UiUtils {
             dirty |= composer.changedInstance(content) ? 256 : 128;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            int hashCodeLong = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             ParentContext parentContext = ContextHelpers.current(composer);
             Modifier2 materialized = ModifierMaterializer.materialize(composer, node);
             LayoutNodeHost locals = composer.currentLocals();
@@ -379,7 +379,7 @@ public abstract class UiUtils {
             NodeUpdater.set(UiConstants.localsSetter, composer, locals);
             NodeUpdater.update(composer);
             NodeUpdater.set(UiConstants.modifierSetter, composer, materialized);
-            NodeUpdater.set(UiConstants.keyHashSetter, composer, Integer.valueOf(hashCodeLong));
+            NodeUpdater.set(UiConstants.keyHashSetter, composer, Integer.valueOf(keyHash));
             composer.end(true);
             // The side effect is registered only when the composer is not skipping. Its task is
             // rebuilt when props is a different instance. The empty group in the other branch
@@ -515,7 +515,7 @@ public abstract class UiUtils {
                 visibleState.setValue(Boolean.FALSE);
             }
             LayoutMeasure measure = MeasureHelpers.boxMeasure(UiConstants.defaultAlignment, false);
-            int hashCodeLong = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             LayoutNodeHost locals = composer.currentLocals();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, node);
             composer.startNode();
@@ -526,7 +526,7 @@ public abstract class UiUtils {
             }
             NodeUpdater.set(UiConstants.measureSetter, composer, measure);
             NodeUpdater.set(UiConstants.localsSetter, composer, locals);
-            NodeUpdater.set(UiConstants.keyHashSetter, composer, Integer.valueOf(hashCodeLong));
+            NodeUpdater.set(UiConstants.keyHashSetter, composer, Integer.valueOf(keyHash));
             NodeUpdater.update(composer);
             NodeUpdater.set(UiConstants.modifierSetter, composer, materialized);
             // (dirty >> 15) & 14 moves the content slot from bits 16-18 to bits 1-3.
