@@ -19,7 +19,7 @@ public abstract class ToggleSwitchUi {
         // Each parameter takes two bits in the dirty mask, 4 for changed and 2 for unchanged. The
         // constant marks the remaining parameters as settled, so they are never compared.
         int dirty = changed | (composer.changed(checked) ? 4 : 2) | (composer.changed(modifier) ? 256 : 128) | 0x196c00;
-        SwitchColors switchColorsDefaults;
+        SwitchColors resolvedColors;
         // Runs the body unless every parameter is reported unchanged and skipping is allowed.
         // Otherwise it falls to the skip branch, which keeps the previous output.
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
@@ -30,13 +30,13 @@ public abstract class ToggleSwitchUi {
             if ((changed & 1) != 0 && !composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 trackChanged = dirty & ~0x70000;
-                switchColorsDefaults = colors;
+                resolvedColors = colors;
             } else {
                 ThemeTokens themeTokens = ((ThemeProvider) composer.consume(LocalThemeKeys.LocalTheme)).tokens;
-                switchColorsDefaults = themeTokens.cachedColors;
+                resolvedColors = themeTokens.cachedColors;
                 long surface = themeTokens.surface;
                 // The default colors are built once and cached on the theme tokens.
-                if (switchColorsDefaults == null) {
+                if (resolvedColors == null) {
                     long checkedEnabledBg = ColorUtils.resolve(themeTokens, Dimens.primary);
                     long checkedEnabledTrack = ColorUtils.resolve(themeTokens, Dimens.onPrimary);
                     long transparent = ColorOps.transparent;
@@ -63,8 +63,8 @@ public abstract class ToggleSwitchUi {
                     long uncheckedDisabledIcon = ColorMath.composite(ColorOps.withAlpha(Dimens.uncheckedDisabledIconAlpha, uncheckedDisabledIconBase), surface);
                     // Thumb colors use transparent in both checked states, so only the unchecked
                     // thumb colors are ever visible.
-                    switchColorsDefaults = new SwitchColors(checkedEnabledBg, checkedEnabledTrack, transparent, checkedEnabledIcon, uncheckedEnabledBg, uncheckedEnabledTrack, uncheckedEnabledThumb, uncheckedEnabledIcon, checkedDisabledBg, checkedDisabledTrack, transparent, checkedDisabledIcon, uncheckedDisabledBg, uncheckedDisabledTrack, uncheckedDisabledThumb, uncheckedDisabledIcon);
-                    themeTokens.cachedColors = switchColorsDefaults;
+                    resolvedColors = new SwitchColors(checkedEnabledBg, checkedEnabledTrack, transparent, checkedEnabledIcon, uncheckedEnabledBg, uncheckedEnabledTrack, uncheckedEnabledThumb, uncheckedEnabledIcon, checkedDisabledBg, checkedDisabledTrack, transparent, checkedDisabledIcon, uncheckedDisabledBg, uncheckedDisabledTrack, uncheckedDisabledThumb, uncheckedDisabledIcon);
+                    themeTokens.cachedColors = resolvedColors;
                 }
                 trackChanged = dirty & ~0x70000;
             }
@@ -75,17 +75,17 @@ public abstract class ToggleSwitchUi {
             // still empty.
             Brush brush = (Brush) (next == ComposerDefaults.empty ? ComposerHelpers.setDefaultBrush(composer) : next);
             composer.endReplaceableGroup(false);
-            drawTrack(Modifiers.sized(Modifiers.clipToBounds(modifier.then(Alignments.companion), 2), Dimens.trackHeight, Dimens.trackWidth), checked, enabled, switchColorsDefaults, brush, TextStyles.textStyle(Dimens.thumbShape, composer), composer,
+            drawTrack(Modifiers.sized(Modifiers.clipToBounds(modifier.then(Alignments.companion), 2), Dimens.trackHeight, Dimens.trackWidth), checked, enabled, resolvedColors, brush, TextStyles.textStyle(Dimens.thumbShape, composer), composer,
                     trackChanged << 3 & 0x70 | 0x6180);
         } else {
             composer.skipToGroupEnd();
-            switchColorsDefaults = colors;
+            resolvedColors = colors;
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Recomposition replays this call with the original changed flags and the resolved
             // colors.
-            restartScope.block = new SwitchRestart(checked, modifier, enabled, switchColorsDefaults, changed);
+            restartScope.block = new SwitchRestart(checked, modifier, enabled, resolvedColors, changed);
         }
     }
 
