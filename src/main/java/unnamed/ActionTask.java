@@ -32,29 +32,27 @@ public final class ActionTask implements Callback {
     @Override
     public final Object run() {
         Unit unit = Unit.INSTANCE;
-        Object obj = this.payload;
-        Object obj2 = this.target;
         // Any kind outside 0 to 15 falls through to the default box-content branch rather than
         // failing.
         switch (this.kind) {
             case 0: {
-                String str = (String) obj2;
-                TextSource aa = (TextSource) obj;
-                TextSpan[] tds = new TextSpan[0];
-                TextSourceSupplier z = new TextSourceSupplier(aa, 0);
-                return Strings.obtain(str, TextDefaults.fallbackStyle, tds, z);
+                String str = (String) target;
+                TextSource source = (TextSource) payload;
+                TextSpan[] spans = new TextSpan[0];
+                TextSourceSupplier supplier = new TextSourceSupplier(source, 0);
+                return Strings.obtain(str, TextDefaults.fallbackStyle, spans, supplier);
             }
             case 1: {
-                ((ListState) obj2).value = Keys.currentValueOf((TextNode) obj, ContainerBox.local);
+                ((ListState) target).value = Keys.currentValueOf((TextNode) payload, ContainerBox.local);
                 return unit;
             }
             case 2: {
-                SelectionContainer cc = (SelectionContainer) obj2;
-                long a1 = ((PackedSize) ((ItemSelectListener) obj).getValue()).packed;
-                Selection cb = cc.getSelection();
+                SelectionContainer container = (SelectionContainer) target;
+                long size = ((PackedSize) ((ItemSelectListener) payload).getValue()).packed;
+                Selection selection = container.getSelection();
                 long position;
-                if (cb != null) {
-                    SelectionMode selectionMode = cc.getSelectionMode();
+                if (selection != null) {
+                    SelectionMode selectionMode = container.getSelectionMode();
                     // A null mode maps to -1, the same as an unmapped mode, and yields the
                     // unspecified position.
                     int index = selectionMode == null ? -1 : SelectionSwitchMaps.modeIndex[selectionMode.ordinal()];
@@ -62,9 +60,9 @@ public final class ActionTask implements Callback {
                         // both coordinates NaN
                         position = 9205357640488583168L;
                     } else if (index == 1) {
-                        position = SelectionMath.handlePosition(cc, a1, cb.start);
+                        position = SelectionMath.handlePosition(container, size, selection.start);
                     } else if (index == 2) {
-                        position = SelectionMath.handlePosition(cc, a1, cb.end);
+                        position = SelectionMath.handlePosition(container, size, selection.end);
                     } else if (index == 3) {
                         Errors.illegalState("SelectionContainer does not support cursor");
                         return null;
@@ -80,66 +78,66 @@ public final class ActionTask implements Callback {
                 return new PackedOffset(position);
             }
             case 3: {
-                Context context = (Context) obj2;
-                Counter fs = (Counter) obj;
+                Context context = (Context) target;
+                Counter counter = (Counter) payload;
                 // Every fifth call shows one of two toasts and resets the counter, so the count
                 // stays between 0 and 4 between calls.
-                fs.setCount(fs.getCount() + 1);
-                if (fs.getCount() == 5) {
+                counter.setCount(counter.getCount() + 1);
+                if (counter.getCount() == 5) {
                     // The clock parity picks between the two toasts.
                     if (System.currentTimeMillis() % 2L == 0L) {
                         Toast.makeText(context, "\ud83c\udf67", 0).show();
                     } else {
                         Toast.makeText(context, "\ud83c\udf66", 0).show();
                     }
-                    fs.setCount(0);
+                    counter.setCount(0);
                 }
                 return unit;
             }
             case 4: {
-                Selectable sk = (Selectable) obj2;
-                SelectionChange kh = (SelectionChange) obj;
+                Selectable selectable = (Selectable) target;
+                SelectionChange change = (SelectionChange) payload;
                 // Only a changed selectable is dispatched and invalidates the scope, so repeating
                 // the current value triggers no recomposition.
-                if (!BackgroundUtils.areEqual(sk, kh.current)) {
-                    Dispatcher.dispatch(kh.callback, new SelectionTask(8, sk));
-                    RecomposeScope c = kh.scope;
-                    if (c != null) {
-                        RecomposeScopeOwner recomposeScopeOwner = c.owner;
+                if (!BackgroundUtils.areEqual(selectable, change.current)) {
+                    Dispatcher.dispatch(change.callback, new SelectionTask(8, selectable));
+                    RecomposeScope scope = change.scope;
+                    if (scope != null) {
+                        RecomposeScopeOwner recomposeScopeOwner = scope.owner;
                         if (recomposeScopeOwner != null) {
-                            recomposeScopeOwner.invalidate(c, null);
+                            recomposeScopeOwner.invalidate(scope, null);
                         }
                     }
                 }
                 return unit;
             }
             case 5: {
-                StateViewModel be = (StateViewModel) obj2;
-                Callback nn = (Callback) obj;
-                be.resetState();
-                nn.run();
+                StateViewModel viewModel = (StateViewModel) target;
+                Callback callback = (Callback) payload;
+                viewModel.resetState();
+                callback.run();
                 return unit;
             }
             case 6: {
-                View view = (View) obj2;
-                TextLayoutInput yx = (TextLayoutInput) obj;
+                View view = (View) target;
+                TextLayoutInput input = (TextLayoutInput) payload;
                 view.getClass();
                 if (WeightCalculator.hapticEnabled) {
                     view.performHapticFeedback(6);
                 }
-                ComposeHelpers.replaceText(yx, "");
+                ComposeHelpers.replaceText(input, "");
                 return unit;
             }
             case 7: {
-                SelectionViewModel ps = (SelectionViewModel) obj2;
-                Iterable<Item> iterable = (List) obj;
+                SelectionViewModel viewModel = (SelectionViewModel) target;
+                Iterable<Item> iterable = (List) payload;
                 iterable.getClass();
                 ArrayList arrayList = new ArrayList(CollectionUtils.collectionSize(iterable, 10));
-                for (Item ms : iterable) {
-                    arrayList.add(Integer.valueOf(ms.id));
+                for (Item item : iterable) {
+                    arrayList.add(Integer.valueOf(item.id));
                 }
                 Set set = SetUtils.toSet(arrayList);
-                StateFlow stateFlow = ps.stateFlow;
+                StateFlow stateFlow = viewModel.stateFlow;
                 Object value;
                 // Retries until no concurrent update slipped in between read and write, so another
                 // writer's change to the state is never overwritten.
@@ -148,8 +146,8 @@ public final class ActionTask implements Callback {
                 return unit;
             }
             case 8: {
-                Context context = (Context) obj2;
-                TextClassification classification = (TextClassification) obj;
+                Context context = (Context) target;
+                TextClassification classification = (TextClassification) payload;
                 String text = classification.getText();
                 // The request code is the text's hash, or 0 for null text, so actions for
                 // different texts get distinct pending intents.
@@ -158,37 +156,37 @@ public final class ActionTask implements Callback {
                 return unit;
             }
             case 9: {
-                Scroller ou = (Scroller) obj2;
-                IntBox e = (IntBox) obj;
-                ou.scrollState.stop();
+                Scroller scroller = (Scroller) target;
+                IntBox box = (IntBox) payload;
+                scroller.scrollState.stop();
                 // Factor is 1 when both the scroller and the local interactive are enabled,
                 // otherwise 2.
-                int factor = ou.enabled && ((Interactive) (Animatable) Keys.currentValueOf(ou, ScrollLocals.local)).isEnabled() ? 1 : 2;
-                int previous = e.value;
+                int factor = scroller.enabled && ((Interactive) (Animatable) Keys.currentValueOf(scroller, ScrollLocals.local)).isEnabled() ? 1 : 2;
+                int previous = box.value;
                 // Negates the stored value on each call, so successive calls alternate sign; for
                 // example 3 returns 3 (or 6) and leaves -3.
-                e.value = previous * -1;
+                box.value = previous * -1;
                 return factor * previous;
             }
             case 10: {
-                FieldState tx = (FieldState) obj2;
-                Session yu = (Session) obj;
-                if (!tx.fixed && (yu.panel.visible)) {
-                    PanelHelpers.hide(yu.panel.view);
+                FieldState fieldState = (FieldState) target;
+                Session session = (Session) payload;
+                if (!fieldState.fixed && (session.panel.visible)) {
+                    PanelHelpers.hide(session.panel.view);
                 }
                 return unit;
             }
             case 11: {
-                TextSelectionState ax = (TextSelectionState) obj2;
-                long a12 = ((PackedSize) ((ItemSelectListener) obj).getValue()).packed;
-                PackedOffset ln = ax.getOffset();
+                TextSelectionState selectionState = (TextSelectionState) target;
+                long size = ((PackedSize) ((ItemSelectListener) payload).getValue()).packed;
+                PackedOffset packedOffset = selectionState.getOffset();
                 long position;
                 found: {
-                    if (ln != null) {
-                        long j = ln.packed;
-                        AnnotatedString hc1 = ax.getText();
-                        if (hc1 != null && hc1.text.length() != 0) {
-                            SelectionMode selectionMode = (SelectionMode) ax.mode.getValue();
+                    if (packedOffset != null) {
+                        long j = packedOffset.packed;
+                        AnnotatedString currentText = selectionState.getText();
+                        if (currentText != null && currentText.text.length() != 0) {
+                            SelectionMode selectionMode = (SelectionMode) selectionState.mode.getValue();
                             int i = selectionMode == null ? -1 : TextSelectionSwitchMaps.modeIndex[selectionMode.ordinal()];
                             if (i != -1) {
                                 long edge;
@@ -199,26 +197,24 @@ public final class ActionTask implements Callback {
                                         Errors.noWhenBranch();
                                         return null;
                                     }
-                                    long selection = ax.getTextRange().packed;
-                                    int stable = TextRange.stable;
+                                    long selection = selectionState.getTextRange().packed;
                                     edge = selection & 0xffffffffL;
                                 } else {
-                                    long selection = ax.getTextRange().packed;
-                                    int stable = TextRange.stable;
+                                    long selection = selectionState.getTextRange().packed;
                                     edge = selection >> 32;
                                 }
                                 int offset = (int) edge;
-                                LayoutState layoutState = ax.layoutState;
+                                LayoutState layoutState = selectionState.layoutState;
                                 if (layoutState != null) {
                                     TextLayout layout = layoutState.getLayoutResult();
                                     if (layout != null) {
-                                        LayoutState layoutState2 = ax.layoutState;
+                                        LayoutState layoutState2 = selectionState.layoutState;
                                         if (layoutState2 != null) {
                                             AnnotatedString text = (AnnotatedString) layoutState2.delegate.text;
                                             if (text != null) {
                                                 // The mapped offset is clamped to the text length so
                                                 // line lookup never sees an out-of-range offset.
-                                                int clampedOffset = Utils.coerceInt(ax.offsetMapping.map(offset), 0, text.text.length());
+                                                int clampedOffset = Utils.coerceInt(selectionState.offsetMapping.map(offset), 0, text.text.length());
                                                 float x = Float.intBitsToFloat((int) (layout.convertPosition(j) >> 32));
                                                 TextLayoutInfo info = layout.info;
                                                 LineMetrics lines = info.lines;
@@ -231,8 +227,8 @@ public final class ActionTask implements Callback {
                                                 // A zero size disables the distance check; otherwise
                                                 // a touch more than half the width away from the
                                                 // line yields the unspecified position.
-                                                if (PackedSize.sameAs(a12, 0L)
-                                                        || !(Math.abs(x - clampedX) > (int) (a12 >> 32) / 2)) {
+                                                if (PackedSize.sameAs(size, 0L)
+                                                        || !(Math.abs(x - clampedX) > (int) (size >> 32) / 2)) {
                                                     float top = lines.getLineTop(line);
                                                     float centerY = (lines.getLineBottom(line) - top) / 2.0F + top;
                                                     // Packs x into the high 32 bits and the line's
@@ -255,8 +251,8 @@ public final class ActionTask implements Callback {
                 return new PackedOffset(position);
             }
             case 12: {
-                ConfigHolder holder = (ConfigHolder) obj2;
-                ResultConsumer consumer = (ResultConsumer) obj;
+                ConfigHolder holder = (ConfigHolder) target;
+                ResultConsumer consumer = (ResultConsumer) payload;
                 Result result = (Result) holder.result;
                 if (result instanceof Success) {
                     try {
@@ -266,82 +262,80 @@ public final class ActionTask implements Callback {
                 return unit;
             }
             case 13: {
-                View view2 = (View) obj2;
-                DialogHost m = (DialogHost) obj;
-                view2.getClass();
+                View view = (View) target;
+                DialogHost dialog = (DialogHost) payload;
+                view.getClass();
                 if (WeightCalculator.hapticEnabled) {
-                    view2.performHapticFeedback(6);
+                    view.performHapticFeedback(6);
                 }
-                m.close(null);
+                dialog.close(null);
                 return unit;
             }
             case 14: {
-                View view3 = (View) obj2;
-                ItemSelectListener uh = (ItemSelectListener) obj;
-                view3.getClass();
+                View view = (View) target;
+                ItemSelectListener state = (ItemSelectListener) payload;
+                view.getClass();
                 if (WeightCalculator.hapticEnabled) {
-                    view3.performHapticFeedback(6);
+                    view.performHapticFeedback(6);
                 }
-                uh.setValue(Boolean.FALSE);
+                state.setValue(Boolean.FALSE);
                 return unit;
             }
             case 15: {
-                SearchState m2 = (SearchState) obj2;
-                CharTransform oi = (CharTransform) obj;
-                TextValue ju = m2.query.getTextValue();
-                TextFieldSelection value5 = (TextFieldSelection) m2.selection.getValue();
-                EditTracker tw = new EditTracker(2, false);
+                SearchState searchState = (SearchState) target;
+                CharTransform transform = (CharTransform) payload;
+                TextValue value = searchState.query.getTextValue();
+                TextFieldSelection selection = (TextFieldSelection) searchState.selection.getValue();
+                EditTracker tracker = new EditTracker(2, false);
                 StringBuilder sb = new StringBuilder();
-                boolean z2 = false;
-                int i2 = 0;
+                boolean changed = false;
+                int index = 0;
                 // Walks by code point so surrogate pairs are replaced or kept as a whole.
-                while (i2 < ju.text.length()) {
-                    int codePointAt = Character.codePointAt(ju, i2);
-                    oi.getClass();
+                while (index < value.text.length()) {
+                    int codePoint = Character.codePointAt(value, index);
+                    transform.getClass();
                     // line feeds become spaces, carriage returns become U+FEFF
-                    int e2;
-                    if (codePointAt == 10) {
-                        e2 = 32;
-                    } else if (codePointAt == 13) {
-                        e2 = 65279;
+                    int replacement;
+                    if (codePoint == 10) {
+                        replacement = 32;
+                    } else if (codePoint == 13) {
+                        replacement = 65279;
                     } else {
-                        e2 = codePointAt;
+                        replacement = codePoint;
                     }
-                    int charCount = Character.charCount(codePointAt);
-                    if (codePointAt != e2) {
-                        int charCount2 = Character.charCount(e2);
+                    int charCount = Character.charCount(codePoint);
+                    if (codePoint != replacement) {
+                        int charCount2 = Character.charCount(replacement);
                         // Records each replacement's span in output coordinates so selection and
                         // composition can be remapped afterwards.
-                        tw.recordChange(sb.length(), sb.length() + charCount, charCount2);
-                        z2 = true;
+                        tracker.recordChange(sb.length(), sb.length() + charCount, charCount2);
+                        changed = true;
                     }
-                    sb.appendCodePoint(e2);
-                    i2 += charCount;
+                    sb.appendCodePoint(replacement);
+                    index += charCount;
                 }
-                CharSequence sb2 = sb.toString();
+                CharSequence transformed = sb.toString();
                 // If nothing changed the original value is reused, so the identity check below
                 // returns null and no transformation is applied.
-                if (!z2) {
-                    sb2 = ju;
+                if (!changed) {
+                    transformed = value;
                 }
-                if (sb2 != ju) {
-                    long j2 = ju.selection;
-                    EditTracker editTracker = tw;
-                    long remapOffset = OffsetMapping.remapOffset(j2, editTracker, value5);
-                    TextRange k = ju.composition;
+                if (transformed != value) {
+                    long remapOffset = OffsetMapping.remapOffset(value.selection, tracker, selection);
+                    TextRange composition = value.composition;
                     TextRange textRange = null;
-                    if (k != null) {
-                        long remapOffset2 = OffsetMapping.remapOffset(k.packed, editTracker, value5);
+                    if (composition != null) {
+                        long remapOffset2 = OffsetMapping.remapOffset(composition.packed, tracker, selection);
                         textRange = new TextRange(remapOffset2);
                     }
-                    return new TransformedText(new TextValue(sb2, remapOffset, textRange, null, null, null, null, 120), tw);
+                    return new TransformedText(new TextValue(transformed, remapOffset, textRange, null, null, null, null, 120), tracker);
                 }
                 return null;
             }
             default: {
-                BoxAction yw = (BoxAction) obj2;
-                BoxContent kb = (BoxContent) obj;
-                ((BoxState) yw.box).setContent(kb);
+                BoxAction action = (BoxAction) target;
+                BoxContent content = (BoxContent) payload;
+                ((BoxState) action.box).setContent(content);
                 return unit;
             }
         }
