@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.PendingIntent;
 import android.content.Context;
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 import android.view.textclassifier.TextClassification;
 import android.widget.Toast;
@@ -86,9 +87,9 @@ public final class ActionTask implements Callback {
                 if (counter.getCount() == 5) {
                     // The clock parity picks between the two toasts.
                     if (System.currentTimeMillis() % 2L == 0L) {
-                        Toast.makeText(context, "\ud83c\udf67", 0).show();
+                        Toast.makeText(context, "\ud83c\udf67", Toast.LENGTH_SHORT).show();
                     } else {
-                        Toast.makeText(context, "\ud83c\udf66", 0).show();
+                        Toast.makeText(context, "\ud83c\udf66", Toast.LENGTH_SHORT).show();
                     }
                     counter.setCount(0);
                 }
@@ -123,7 +124,7 @@ public final class ActionTask implements Callback {
                 TextLayoutInput input = (TextLayoutInput) payload;
                 view.getClass();
                 if (WeightCalculator.hapticEnabled) {
-                    view.performHapticFeedback(6);
+                    view.performHapticFeedback(HapticFeedbackConstants.CONTEXT_CLICK);
                 }
                 ComposeHelpers.replaceText(input, "");
                 return unit;
@@ -152,7 +153,7 @@ public final class ActionTask implements Callback {
                 // The request code is the text's hash, or 0 for null text, so actions for
                 // different texts get distinct pending intents.
                 Utils.consume(PendingIntent.getActivity(context, text != null ? text.hashCode() : 0,
-                        classification.getIntent(), 201326592));
+                        classification.getIntent(), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
                 return unit;
             }
             case 9: {
@@ -266,7 +267,7 @@ public final class ActionTask implements Callback {
                 DialogHost dialog = (DialogHost) payload;
                 view.getClass();
                 if (WeightCalculator.hapticEnabled) {
-                    view.performHapticFeedback(6);
+                    view.performHapticFeedback(HapticFeedbackConstants.CONTEXT_CLICK);
                 }
                 dialog.close(null);
                 return unit;
@@ -276,7 +277,7 @@ public final class ActionTask implements Callback {
                 ItemSelectListener state = (ItemSelectListener) payload;
                 view.getClass();
                 if (WeightCalculator.hapticEnabled) {
-                    view.performHapticFeedback(6);
+                    view.performHapticFeedback(HapticFeedbackConstants.CONTEXT_CLICK);
                 }
                 state.setValue(Boolean.FALSE);
                 return unit;

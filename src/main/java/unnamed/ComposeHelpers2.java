@@ -1197,13 +1197,13 @@ public abstract class ComposeHelpers2 implements HelperContract {
         // calls reuse it.
         if (impl == null) {
             int sdk = Build.VERSION.SDK_INT;
-            if (sdk >= 35) {
+            if (sdk >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
                 impl = new EdgeToEdgeApi35();
-            } else if (sdk >= 30) {
+            } else if (sdk >= Build.VERSION_CODES.R) {
                 impl = new EdgeToEdgeApi30();
-            } else if (sdk >= 29) {
+            } else if (sdk >= Build.VERSION_CODES.Q) {
                 impl = new EdgeToEdgeApi29();
-            } else if (sdk >= 28) {
+            } else if (sdk >= Build.VERSION_CODES.P) {
                 impl = new EdgeToEdgeApi28();
             } else {
                 impl = new EdgeToEdgeBase();
@@ -1222,7 +1222,7 @@ public abstract class ComposeHelpers2 implements HelperContract {
                 // The tag lets the scan above find this view on later calls. GONE and no drawing
                 // keep it out of layout and rendering.
                 view.setTag(impl);
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
                 view.setWillNotDraw(true);
                 group.addView(view);
                 break;
@@ -1242,7 +1242,7 @@ public abstract class ComposeHelpers2 implements HelperContract {
         Window window = activity.getWindow();
         window.getClass();
         impl.adjustWindow(window);
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             WindowTweaks.disableContrastEnforcement(activity.getWindow());
         }
     }
