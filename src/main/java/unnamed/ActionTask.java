@@ -9,6 +9,7 @@ import android.widget.Toast;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Set;
 
 /**
@@ -122,7 +123,7 @@ public final class ActionTask implements Callback {
             case 6: {
                 View view = (View) target;
                 TextLayoutInput input = (TextLayoutInput) payload;
-                view.getClass();
+                Objects.requireNonNull(view);
                 if (WeightCalculator.hapticEnabled) {
                     view.performHapticFeedback(HapticFeedbackConstants.CONTEXT_CLICK);
                 }
@@ -132,7 +133,7 @@ public final class ActionTask implements Callback {
             case 7: {
                 SelectionViewModel viewModel = (SelectionViewModel) target;
                 Iterable<Item> iterable = (List) payload;
-                iterable.getClass();
+                Objects.requireNonNull(iterable);
                 ArrayList arrayList = new ArrayList(CollectionUtils.collectionSize(iterable, 10));
                 for (Item item : iterable) {
                     arrayList.add(Integer.valueOf(item.id));
@@ -265,7 +266,7 @@ public final class ActionTask implements Callback {
             case 13: {
                 View view = (View) target;
                 DialogHost dialog = (DialogHost) payload;
-                view.getClass();
+                Objects.requireNonNull(view);
                 if (WeightCalculator.hapticEnabled) {
                     view.performHapticFeedback(HapticFeedbackConstants.CONTEXT_CLICK);
                 }
@@ -275,7 +276,7 @@ public final class ActionTask implements Callback {
             case 14: {
                 View view = (View) target;
                 ItemSelectListener state = (ItemSelectListener) payload;
-                view.getClass();
+                Objects.requireNonNull(view);
                 if (WeightCalculator.hapticEnabled) {
                     view.performHapticFeedback(HapticFeedbackConstants.CONTEXT_CLICK);
                 }
@@ -294,7 +295,7 @@ public final class ActionTask implements Callback {
                 // Walks by code point so surrogate pairs are replaced or kept as a whole.
                 while (index < value.text.length()) {
                     int codePoint = Character.codePointAt(value, index);
-                    transform.getClass();
+                    Objects.requireNonNull(transform);
                     // line feeds become spaces, carriage returns become U+FEFF
                     int replacement;
                     if (codePoint == 10) {

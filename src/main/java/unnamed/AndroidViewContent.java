@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import java.util.Objects;
+
 /**
  * Composable content chosen by kind. Kind 0 draws a centered emoji icon on a surface-colored
  * background, and every other kind draws an icon button.
@@ -31,7 +33,7 @@ public final class AndroidViewContent implements ThreeArgComposable {
                     ComposeScope composeScope = (ComposeScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
-                    composeScope.getClass();
+                    Objects.requireNonNull(composeScope);
                     // Skips only when the changed bits show no change and skipping is allowed.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Alignment alignment = ComposeConstants.center;
@@ -50,7 +52,7 @@ public final class AndroidViewContent implements ThreeArgComposable {
                         int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocals currentCompositionLocalMap = composer.currentCompositionLocalMap();
                         Modifier2 modifier2Materialize = ComposedUtils.materialize(composer, modifier2);
-                        LayoutNodeHost.node.getClass();
+                        Objects.requireNonNull(LayoutNodeHost.node);
                         // Opens a layout node, inserting it on first composition and reusing it
                         // afterwards. The setters must run before endNode, with the modifier
                         // applied last.
@@ -81,7 +83,7 @@ public final class AndroidViewContent implements ThreeArgComposable {
                     ComposeScope composeScope = (ComposeScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
-                    composeScope.getClass();
+                    Objects.requireNonNull(composeScope);
                     // forceSkip is always false here. The result therefore depends only on the
                     // changed bits.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : forceSkip)) {

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
 public abstract class ChartColors {
@@ -73,7 +74,7 @@ public abstract class ChartColors {
                     // Each palette color is blended 30% with the theme color.
                     arrayList.add(Integer.valueOf(ColorBlending.blend(0.3f, ((Number) it.next()).intValue(), argb)));
                 }
-                TimeUnit.SECONDS.getClass();
+                Objects.requireNonNull(TimeUnit.SECONDS);
                 EmitterConfig emitter = new EmitterConfig();
                 emitter.durationMs = 2000L;
                 emitter.rate = 0.01f;

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import java.util.Objects;
 
 /**
  * One composable lambda type for four screens. The stage says which constructor filled the fields
@@ -105,7 +106,7 @@ public final class ComposableContentLambda implements ComposeFunction {
                     int hashCodeForCache = Long.hashCode(composer.compositeKeyHash);
                     NodeUpdater localMap = composer.currentLocals();
                     Modifier2 materializedModifier = ModifierOps.materialize(composer, fill);
-                    LayoutNodeHost.companion.getClass();
+                    Objects.requireNonNull(LayoutNodeHost.companion);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(ComposerCallbacks.NODE_FACTORY);

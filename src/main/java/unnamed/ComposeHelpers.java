@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Objects;
 import java.util.Set;
 
 public abstract class ComposeHelpers {
@@ -145,7 +146,7 @@ public abstract class ComposeHelpers {
 
     public static Set setOf(Object element) {
         Set set = Collections.singleton(element);
-        set.getClass();
+        Objects.requireNonNull(set);
         return set;
     }
 
@@ -238,7 +239,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final SchemaType getSchemaType(SchemaContext context, SchemaWrapper schema) {
-        schema.getClass();
+        Objects.requireNonNull(schema);
         TypeKind kind = schema.kind();
         if (kind instanceof SealedKind) {
             return SchemaType.POLY_OBJ;
@@ -275,7 +276,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final void ProgressLabel(UiModifier modifier, String text, int total, int current, long progressColor, long glowColor, ComposeContext composer, int changed) {
-        text.getClass();
+        Objects.requireNonNull(text);
         composer.startRestartGroup(1350258778);
         // Each parameter takes a bit pair in dirty; the fixed 6 and 0x12000 mark modifier and
         // colors as always using their defaults.
@@ -340,7 +341,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final void ViewModelScreen(Callback onBack, UiModifier modifier, ScreenViewModel viewModel, ComposeContext composer, int changed) {
-        onBack.getClass();
+        Objects.requireNonNull(onBack);
         composer.startRestartGroup(-1999828090);
         int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2) | 0xb0;
         UiModifier modifier2;
@@ -394,8 +395,8 @@ public abstract class ComposeHelpers {
     }
 
     public static final void SearchListScreen(Navigator navigator, UiModifier modifier, Callback onBack, Transform onOpen, SearchViewModel viewModel, SharedViewModel sharedViewModel, ComposeContext composer, int changed) {
-        onBack.getClass();
-        onOpen.getClass();
+        Objects.requireNonNull(onBack);
+        Objects.requireNonNull(onOpen);
         composer.startRestartGroup(1514273611);
         int dirty = changed | (composer.changed(navigator) ? 4 : 2) | 0x30 | (composer.changedInstance(onBack) ? 256 : 128) | (composer.changedInstance(onOpen) ? 2048 : 1024) | 0x12000;
         UiModifier modifier2;
@@ -629,7 +630,7 @@ public abstract class ComposeHelpers {
     }
 
     public static BuiltSet finishSet(Set set) {
-        set.getClass();
+        Objects.requireNonNull(set);
         BuiltSet built = (BuiltSet) set;
         BackingMap backing = built.backing;
         backing.build();
@@ -641,8 +642,8 @@ public abstract class ComposeHelpers {
     }
 
     public static final SchemaWrapper unwrapSchema(SchemaWrapper schema, TypeRegistry registry) {
-        schema.getClass();
-        registry.getClass();
+        Objects.requireNonNull(schema);
+        Objects.requireNonNull(registry);
         // Deferred schemas are resolved in place and returned as they are; inline wrappers are
         // unwrapped down to their first child.
         if (Checks.areEqual(schema.kind(), LookupKinds.DEFERRED)) {
@@ -766,12 +767,12 @@ public abstract class ComposeHelpers {
             return map;
         }
         IdMap empty = IdMaps.EMPTY;
-        empty.getClass();
+        Objects.requireNonNull(empty);
         return empty;
     }
 
     public static final void execute(SqlConnection connection, String sql) {
-        connection.getClass();
+        Objects.requireNonNull(connection);
         SqlStatement statement = connection.prepare(sql);
         try {
             statement.step();
@@ -807,7 +808,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final StoreOwner findStoreOwner(View view) {
-        view.getClass();
+        Objects.requireNonNull(view);
         // Walks from the view up through its parents and returns the first owner found in the tag;
         // null when no ancestor has one.
         while (view != null) {

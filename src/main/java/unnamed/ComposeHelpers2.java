@@ -13,6 +13,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Optional;
 import java.util.WeakHashMap;
 
@@ -122,10 +123,10 @@ public abstract class ComposeHelpers2 implements HelperContract {
      */
     public static final Shape rememberCrossfadeTransition(ShapePair shapes, boolean targetState, ShapeAnimationSpec spec,
             Composer composer, int changed) {
-        shapes.getClass();
+        Objects.requireNonNull(shapes);
         Shape shape = shapes.shape;
         Shape checkedShape = shapes.checkedShape;
-        spec.getClass();
+        Objects.requireNonNull(spec);
         composer.startReplaceGroup(194463594);
         Shape current;
         if (targetState) {
@@ -143,7 +144,7 @@ public abstract class ComposeHelpers2 implements HelperContract {
             // The movable group is keyed by the ShapePair, so the remembered animation state stays
             // with that pair if its position among siblings changes.
             composer.startMovableGroup(-2099037285, shapes);
-            current.getClass();
+            Objects.requireNonNull(current);
             CornerShape cornerShape = (CornerShape) current;
             int shifted = changed >> 3;
             // spec sits in the third slot of changed (bits 7-9). After >> 3 it is read through
@@ -186,8 +187,8 @@ public abstract class ComposeHelpers2 implements HelperContract {
             }
             ComposeEffects.launchedEffectWithKeys(animator, channel, (BinaryFunction) cachedBlock, composer);
             Density density = (Density) composer.consume(CompositionLocals.localDensity);
-            animator.getClass();
-            density.getClass();
+            Objects.requireNonNull(animator);
+            Objects.requireNonNull(density);
             // Density is written to the animator on every pass before the shape is built. The
             // shape is also keyed on density, so a density change yields a new
             // AnimatedCornerShape.
@@ -205,7 +206,7 @@ public abstract class ComposeHelpers2 implements HelperContract {
             if (shape instanceof CornerShape && checkedShape instanceof CornerShape) {
                 composer.startReplaceGroup(-645515294);
                 composer.startMovableGroup(-2099032839, shapes);
-                current.getClass();
+                Objects.requireNonNull(current);
                 CornerShape cornerShape = (CornerShape) current;
                 int shifted = changed >> 3;
                 int specChanged = ((shifted & 0x70 ^ 0x30) <= 32 || !composer.changed(spec)) && (shifted & 0x30) != 32 ? 0
@@ -237,8 +238,8 @@ public abstract class ComposeHelpers2 implements HelperContract {
                 }
                 ComposeEffects.launchedEffectWithKeys(animator, channel, (BinaryFunction) cachedBlock, composer);
                 Density density = (Density) composer.consume(CompositionLocals.localDensity);
-                animator.getClass();
-                density.getClass();
+                Objects.requireNonNull(animator);
+                Objects.requireNonNull(density);
                 animator.density = density;
                 boolean shapeInvalid = composer.changed(density) | composer.changed(animator);
                 Object cachedShape = composer.rememberedValue();
@@ -453,7 +454,7 @@ public abstract class ComposeHelpers2 implements HelperContract {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-            UiNode.companion.getClass();
+            Objects.requireNonNull(UiNode.companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 // The insert pass creates the node. Later passes reuse it and only re-run the
@@ -503,7 +504,7 @@ public abstract class ComposeHelpers2 implements HelperContract {
 
     public static final void DisposableBackHandler(Modifier modifier, ListState state, UnaryFunction onItem,
             Composer composer, int changed) {
-        onItem.getClass();
+        Objects.requireNonNull(onItem);
         composer.startRestartGroup(-895261699);
         // 0x10 answers "same" for the state slot without asking the composer. Only onItem (slot 2,
         // 0x380) is checked here, as 256 when it differs or 128 when it matches.
@@ -585,8 +586,8 @@ public abstract class ComposeHelpers2 implements HelperContract {
     public static final void ScrollableTextField(Modifier modifier, String title, NoArgFunction onBack,
             BinaryFunction snackbarHost, BinaryFunction floatingActionButton, int fabPosition, WindowInsets insets,
             ComposableLambda content, Composer composer, int changed, int defaults) {
-        title.getClass();
-        onBack.getClass();
+        Objects.requireNonNull(title);
+        Objects.requireNonNull(onBack);
         composer.startRestartGroup(1016595278);
         int dirty;
         if ((changed & 6) == 0) {
@@ -691,7 +692,7 @@ public abstract class ComposeHelpers2 implements HelperContract {
     public static final void TextFieldWithLabel(Modifier modifier, String title, BinaryFunction navigationIcon,
             BinaryFunction snackbarHost, BinaryFunction floatingActionButton, int fabPosition, WindowInsets insets,
             ComposableLambda content, Composer composer, int changed) {
-        title.getClass();
+        Objects.requireNonNull(title);
         composer.startRestartGroup(283901819);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1011,14 +1012,14 @@ public abstract class ComposeHelpers2 implements HelperContract {
     public static final LinkedHashMap defaultColorSchemeMap(long seed) {
         SeedColorFunction wordFunction = new SeedColorFunction(5, seed);
         Map map = Collections.singletonMap(SelectionAdjustment.word.toString(), wordFunction);
-        map.getClass();
+        Objects.requireNonNull(map);
         SeedColorFunction characterFunction = new SeedColorFunction(6, seed);
         Map map1 = Collections.singletonMap(SelectionAdjustment.character.toString(), characterFunction);
-        map1.getClass();
+        Objects.requireNonNull(map1);
         LinkedHashMap map2 = MapUtils.plus(map, map1);
         SeedColorProvider paragraphProvider = new SeedColorProvider(seed);
         Map map3 = Collections.singletonMap(SelectionAdjustment.paragraph.toString(), paragraphProvider);
-        map3.getClass();
+        Objects.requireNonNull(map3);
         return MapUtils.plus(map2, map3);
     }
 
@@ -1028,14 +1029,14 @@ public abstract class ComposeHelpers2 implements HelperContract {
     public static final LinkedHashMap fallbackColorSchemeMap() {
         SharedFunction wordFunction = new SharedFunction(29);
         Map map = Collections.singletonMap(SelectionAdjustment.word.toString(), wordFunction);
-        map.getClass();
+        Objects.requireNonNull(map);
         DefaultColorFunction characterFunction = new DefaultColorFunction(0);
         Map map1 = Collections.singletonMap(SelectionAdjustment.character.toString(), characterFunction);
-        map1.getClass();
+        Objects.requireNonNull(map1);
         LinkedHashMap map2 = MapUtils.plus(map, map1);
         DefaultColorProvider paragraphProvider = new DefaultColorProvider(24);
         Map map3 = Collections.singletonMap(SelectionAdjustment.paragraph.toString(), paragraphProvider);
-        map3.getClass();
+        Objects.requireNonNull(map3);
         return MapUtils.plus(map2, map3);
     }
 
@@ -1191,7 +1192,7 @@ public abstract class ComposeHelpers2 implements HelperContract {
         SharedFunction navigationDarkModeCheck = new SharedFunction(4);
         SystemBarStyle navigationBarStyle = new SystemBarStyle(lightScrim, darkScrim, navigationDarkModeCheck);
         View decorView = activity.getWindow().getDecorView();
-        decorView.getClass();
+        Objects.requireNonNull(decorView);
         EdgeToEdgeBase impl = EdgeToEdge.impl;
         // The SDK-specific implementation is chosen once and cached in EdgeToEdge.impl, and later
         // calls reuse it.
@@ -1240,7 +1241,7 @@ public abstract class ComposeHelpers2 implements HelperContract {
         // Styles are applied right away, whether or not the listener view was just added.
         applier.run();
         Window window = activity.getWindow();
-        window.getClass();
+        Objects.requireNonNull(window);
         impl.adjustWindow(window);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             WindowTweaks.disableContrastEnforcement(activity.getWindow());
@@ -1248,10 +1249,10 @@ public abstract class ComposeHelpers2 implements HelperContract {
     }
 
     /**
-     * A null throwable is rejected by getClass before wrapping.
+     * A null throwable is rejected by requireNonNull before wrapping.
      */
     public static final Failure wrapThrowable(Throwable th) {
-        th.getClass();
+        Objects.requireNonNull(th);
         return new Failure(th);
     }
 
@@ -1518,7 +1519,7 @@ public abstract class ComposeHelpers2 implements HelperContract {
         // The remembered scheme is reused on passes whose keys did not change. The colors are
         // always re-derived from it.
         SchemeBase scheme = (SchemeBase) cached;
-        scheme.getClass();
+        Objects.requireNonNull(scheme);
         DynamicColors colors = ColorDefaults.dynamicColors;
         // From here on every role goes through animateColor, and each call holds remembered state.
         // The calls must run unconditionally and in this order on every pass.
@@ -1794,7 +1795,7 @@ public abstract class ComposeHelpers2 implements HelperContract {
             }
             CoreUtils.checkNotNull(str, "charSequence cannot be null");
             EmojiProcessor processor = emojiCompat.internal.processor;
-            processor.getClass();
+            Objects.requireNonNull(processor);
             int endIndex;
             l1: {
                 // An out-of-range i skips the emoji lookup and falls through to BreakIterator.

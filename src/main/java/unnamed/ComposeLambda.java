@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import java.util.Objects;
+
 // Holds the captured values of several composable, effect and measure lambdas; switchId selects the body.
 public final class ComposeLambda implements ComposeFunction {
 	public final Object first, second;
@@ -32,7 +34,7 @@ public final class ComposeLambda implements ComposeFunction {
 					int keyHash = Long.hashCode(composer.compoundKeyHash);
 					CompositionLocals locals = composer.currentLocals();
 					Modifier2 materialized = ComposedUtils.materialize(composer, weighted);
-					UiNodeFactory.INSTANCE.getClass();
+					Objects.requireNonNull(UiNodeFactory.INSTANCE);
 					// A new node is created only while inserting. Otherwise the existing node is
 					// reused and only updated by the setters below.
 					composer.startReusableNode();
@@ -123,9 +125,9 @@ public final class ComposeLambda implements ComposeFunction {
 				ComposeConstants constants = (ComposeConstants) this.first;
 				ComposableContent content = (ComposableContent) this.second;
 				UiComposer composer = (UiComposer) p1;
-				((Integer) p2).getClass();
+				Objects.requireNonNull((Integer) p2);
 				// The changed flags are recomputed here and the incoming p2 is not used. It is
-				// only unboxed, so a null p2 still throws.
+				// only cast and checked, so a null p2 still throws.
 				constants.render(content, composer, ComposeUtil.updateChangedFlags(7));
 				return UnitValue.INSTANCE;
 			}
@@ -147,7 +149,7 @@ public final class ComposeLambda implements ComposeFunction {
 					int keyHash = Long.hashCode(composer.compoundKeyHash);
 					CompositionLocals locals = composer.currentLocals();
 					Modifier2 materialized = ComposedUtils.materialize(composer, modifier);
-					UiNodeFactory.INSTANCE.getClass();
+					Objects.requireNonNull(UiNodeFactory.INSTANCE);
 					composer.startReusableNode();
 					if (composer.inserting) composer.createNode(ComposerCallbacks.NODE_CONSTRUCTOR);
 					else composer.useNode();
@@ -167,7 +169,7 @@ public final class ComposeLambda implements ComposeFunction {
 				Modifier2 modifier = (Modifier2) this.first;
 				Callback2 block = (Callback2) this.second;
 				UiComposer composer = (UiComposer) p1;
-				((Integer) p2).getClass();
+				Objects.requireNonNull((Integer) p2);
 				ColorUtils.canvas(modifier, block, composer, ComposeUtil.updateChangedFlags(1));
 				return UnitValue.INSTANCE;
 			}
@@ -175,7 +177,7 @@ public final class ComposeLambda implements ComposeFunction {
 				ContentRegistry registry = (ContentRegistry) this.first;
 				CallbackHolder holder = (CallbackHolder) this.second;
 				UiComposer composer = (UiComposer) p1;
-				((Integer) p2).getClass();
+				Objects.requireNonNull((Integer) p2);
 				registry.render(holder, composer, ComposeUtil.updateChangedFlags(1));
 				return UnitValue.INSTANCE;
 			}
@@ -250,7 +252,7 @@ public final class ComposeLambda implements ComposeFunction {
 				ContentHost host = (ContentHost) this.first;
 				ContentSlot slot = (ContentSlot) this.second;
 				UiComposer composer = (UiComposer) p1;
-				((Integer) p2).getClass();
+				Objects.requireNonNull((Integer) p2);
 				host.render(slot, composer, ComposeUtil.updateChangedFlags(1));
 				return UnitValue.INSTANCE;
 			}
@@ -278,7 +280,7 @@ public final class ComposeLambda implements ComposeFunction {
 				MenuPopup popup = (MenuPopup) this.first;
 				MenuData menuData = (MenuData) this.second;
 				UiComposer composer = (UiComposer) p1;
-				((Integer) p2).getClass();
+				Objects.requireNonNull((Integer) p2);
 				ContextMenus.show(popup, menuData, composer, ComposeUtil.updateChangedFlags(1));
 				return UnitValue.INSTANCE;
 			}
@@ -331,7 +333,7 @@ public final class ComposeLambda implements ComposeFunction {
 					int keyHash = Long.hashCode(composer.compoundKeyHash);
 					CompositionLocals locals = composer.currentLocals();
 					Modifier2 materialized = ComposedUtils.materialize(composer, modifier);
-					UiNodeFactory.INSTANCE.getClass();
+					Objects.requireNonNull(UiNodeFactory.INSTANCE);
 					composer.startReusableNode();
 					if (composer.inserting) composer.createNode(ComposerCallbacks.NODE_CONSTRUCTOR);
 					else composer.useNode();
@@ -382,7 +384,7 @@ public final class ComposeLambda implements ComposeFunction {
 								ChangeListWriter writer = composer.changeListWriter;
 								int start = reader.currentGroup;
 								int end = reader.currentEnd;
-								writer.getClass();
+								Objects.requireNonNull(writer);
 								// Pending changes are realized before the deactivate operation is
 								// pushed, so it is applied after them. Invalidations inside
 								// [start, end) are dropped so the group is not recomposed while
@@ -591,7 +593,7 @@ public final class ComposeLambda implements ComposeFunction {
 				ContentPresenter presenter = (ContentPresenter) this.first;
 				ComposableContent content = (ComposableContent) this.second;
 				UiComposer composer = (UiComposer) p1;
-				((Integer) p2).getClass();
+				Objects.requireNonNull((Integer) p2);
 				presenter.present(content, composer, ComposeUtil.updateChangedFlags(7));
 				return UnitValue.INSTANCE;
 			}
@@ -599,7 +601,7 @@ public final class ComposeLambda implements ComposeFunction {
 				Modifier2 mod = (Modifier2) this.first;
 				DropTarget dragAndDropEvent = (DropTarget) this.second;
 				UiComposer composer = (UiComposer) p1;
-				((Integer) p2).getClass();
+				Objects.requireNonNull((Integer) p2);
 				DropModifiers.dropTarget(mod, dragAndDropEvent, composer, ComposeUtil.updateChangedFlags(1));
 				return UnitValue.INSTANCE;
 			}

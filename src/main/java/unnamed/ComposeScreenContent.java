@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import java.util.Objects;
 
 /**
  * Composable body for one dismissable item. It registers a content provider for each route type,
@@ -27,7 +28,7 @@ public final class ComposeScreenContent implements ThreeArgComposable {
         ItemDismissListener item = (ItemDismissListener) obj;
         Composer composer = (Composer) obj2;
         int i = ((Integer) obj3).intValue();
-        item.getClass();
+        Objects.requireNonNull(item);
         // When the caller passed no change state for the item (bits 1 and 2 both clear), compare
         // it here and record 4 if it changed or 2 if it did not.
         if ((i & 6) == 0) {
