@@ -5,13 +5,13 @@ package unnamed;
  * adds a new one.
  */
 public final class ContentBuilder implements ThreeArgComposable {
-    public final ItemDismissListener padding;
+    public final ItemDismissListener item;
     public final ContentPadding contentPadding;
     public final AppState appState;
     public final int kind;
 
-    public ContentBuilder(ItemDismissListener padding, ContentPadding contentPadding, AppState appState, int kind) {
-        this.padding = padding;
+    public ContentBuilder(ItemDismissListener item, ContentPadding contentPadding, AppState appState, int kind) {
+        this.item = item;
         this.contentPadding = contentPadding;
         this.appState = appState;
         this.kind = kind;
