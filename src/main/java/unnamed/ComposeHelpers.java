@@ -14,7 +14,6 @@ import java.util.Set;
 
 public abstract class ComposeHelpers {
     public static final TextState rememberTextRange(String text, ComposeContext composer, int changed, int defaults) {
-        int one = 1;
         // Bit 0 of defaults means the caller omitted text, so it defaults to an empty string.
         if ((defaults & 1) != 0) {
             text = "";
@@ -29,7 +28,7 @@ public abstract class ComposeHelpers {
         // state 4 (or 32) forces recomputation, other states below the threshold skip the equality
         // check, and anything else defers to composer.changed.
         int invalid = ((changed & 0xe ^ 6) > 4 && composer.changed(text) || (changed & 6) == 4 ? 1 : 0)
-                | (((changed & 0x70 ^ 0x30) <= 32 || !composer.changed(range)) && (changed & 0x30) != 32 ? 0 : one);
+                | (((changed & 0x70 ^ 0x30) <= 32 || !composer.changed(range)) && (changed & 0x30) != 32 ? 0 : 1);
         Object value = composer.rememberedValue();
         // The remembered callback is rebuilt whenever text or range differ from the last
         // composition, or on the first composition when the slot still holds the empty marker.
@@ -556,7 +555,6 @@ public abstract class ComposeHelpers {
         // Start goes in the high 32 bits and end in the low 32; e.g. (2, 5) packs to
         // 0x0000000200000005.
         long packed = end & 0xffffffffL | (long) start << 32;
-        int zero = PackedRange.ZERO;
         return packed;
     }
 
@@ -565,7 +563,6 @@ public abstract class ComposeHelpers {
         // The low half is masked so that a negative float bit pattern for second cannot
         // sign-extend over first.
         long packed = Float.floatToRawIntBits(second) & 0xffffffffL | high << 32;
-        int zero = PackedPair.ZERO;
         return packed;
     }
 
@@ -654,7 +651,6 @@ public abstract class ComposeHelpers {
     }
 
     public static final long coerceRange(int length, long range) {
-        int zero = PackedRange.ZERO;
         int start = (int) (range >> 32);
         int coercedEnd = 0;
         int coercedStart;
@@ -682,7 +678,6 @@ public abstract class ComposeHelpers {
     }
 
     public static MultiValueMap newMultiValueMap() {
-        long[] metadata = ScatterDefaults.EMPTY_METADATA;
         return new MultiValueMap();
     }
 
@@ -693,7 +688,6 @@ public abstract class ComposeHelpers {
         // A selection starting and ending on the same id fills a single entry with the whole
         // selection.
         if (startId == endId) {
-            IdMap empty = IdMaps.EMPTY;
             IdMap map = new IdMap();
             map.put(startId, selection);
             return map;
@@ -739,7 +733,6 @@ public abstract class ComposeHelpers {
             if (startIndex > endIndex) {
                 reversed = true;
             }
-            IdMap empty = IdMaps.EMPTY;
             IdMap map = new IdMap();
             if (min <= max) {
                 while (true) {
@@ -870,7 +863,6 @@ public abstract class ComposeHelpers {
         if (withoutSelection) {
             selection = null;
         } else {
-            int zero = PackedRange.ZERO;
             int start = (int) (range >> 32);
             TextDirection startDirection = TypeKind.directionAt(layout, start);
             SelectionAnchor startAnchor = new SelectionAnchor(startDirection, start, 1L);

@@ -135,7 +135,6 @@ public abstract class ComposeHelpers2 implements HelperContract {
             current = shape;
         }
         boolean startIsCorner = shape instanceof CornerShape;
-        int trueFlag = 1;
         EmptySlot empty = ComposerConstants.empty;
         // The result animates only when both shapes are CornerShape. Otherwise the plain target
         // shape is returned and no animation state is remembered.
@@ -210,7 +209,7 @@ public abstract class ComposeHelpers2 implements HelperContract {
                 CornerShape cornerShape = (CornerShape) current;
                 int shifted = changed >> 3;
                 int specChanged = ((shifted & 0x70 ^ 0x30) <= 32 || !composer.changed(spec)) && (shifted & 0x30) != 32 ? 0
-                        : trueFlag;
+                        : 1;
                 Object cached = composer.rememberedValue();
                 if (specChanged != 0 || cached == empty) {
                     cached = new RoundedShapeAnimator(cornerShape, spec);
@@ -357,7 +356,6 @@ public abstract class ComposeHelpers2 implements HelperContract {
                 && (startHandle ^ (info.getRawCrossStatus() != CrossStatus.CROSSED ? false : crossed)
                         ? offset < previousOffset
                         : offset > previousOffset)) {
-            int companion = TextRange.companionValue;
             // The word range packs start in the high 32 bits and end in the low 32, so a word 4..9
             // gives (4L << 32) | 9. An anchor on neither edge sits mid-word, so the drag continues
             // by character.
@@ -509,7 +507,6 @@ public abstract class ComposeHelpers2 implements HelperContract {
         // 0x10 answers "same" for the state slot without asking the composer. Only onItem (slot 2,
         // 0x380) is checked here, as 256 when it differs or 128 when it matches.
         int dirty = changed | 0x10 | (composer.changedInstance(onItem) ? 256 : 128);
-        int unchanged = 0;
         ListState listState;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             composer.startDefaults();
@@ -529,7 +526,7 @@ public abstract class ComposeHelpers2 implements HelperContract {
             SpacedArrangement arrangement = new SpacedArrangement(4.0F, new InlineHelpers(0));
             // Item content is rebuilt only when onItem's slot reads 256 ("different") or nothing
             // is remembered yet.
-            int callbackChanged = (defaultsDirty & 0x380) == 256 ? 1 : unchanged;
+            int callbackChanged = (defaultsDirty & 0x380) == 256 ? 1 : 0;
             Object cached = composer.rememberedValue();
             if (callbackChanged != 0 || cached == ComposerConstants.empty) {
                 cached = new ListContent(1, onItem);
@@ -652,7 +649,6 @@ public abstract class ComposeHelpers2 implements HelperContract {
                 // values, and the restart lambda receives whichever values were used.
                 snackbar = snackbarDefault != 0 ? ScreenDefaults.titledSnackbarHost : snackbar;
                 fab = fabDefault != 0 ? ScreenDefaults.titledFloatingButton : fab;
-                WeakHashMap cache = WindowInsetsHolder.viewCache;
                 AndroidWindowInsets bars = rememberViewInsets(composer).barsInsets;
                 AndroidWindowInsets cutout = rememberViewInsets(composer).cutoutInsets;
                 // Default insets are the union of the system-bar and display-cutout insets of the
@@ -734,7 +730,6 @@ public abstract class ComposeHelpers2 implements HelperContract {
                 ComposableLambda defaultIcon = ScreenDefaults.labeledNavigationIcon;
                 snackbar = ScreenDefaults.labeledSnackbarHost;
                 fab = ScreenDefaults.labeledFloatingButton;
-                WeakHashMap cache = WindowInsetsHolder.viewCache;
                 AndroidWindowInsets bars = rememberViewInsets(composer).barsInsets;
                 AndroidWindowInsets cutout = rememberViewInsets(composer).cutoutInsets;
                 UnionInsets union = new UnionInsets(bars, cutout);
@@ -922,7 +917,6 @@ public abstract class ComposeHelpers2 implements HelperContract {
                     resolvedPosition = fabPosition;
                 }
                 if ((defaults & 0x20) != 0) {
-                    WeakHashMap cache = WindowInsetsHolder.viewCache;
                     AndroidWindowInsets bars = rememberViewInsets(composer).barsInsets;
                     AndroidWindowInsets cutout = rememberViewInsets(composer).cutoutInsets;
                     resolvedInsets = new UnionInsets(bars, cutout);
@@ -1086,10 +1080,8 @@ public abstract class ComposeHelpers2 implements HelperContract {
         // (low 32 bits). Crossed handles swap. Example: raw offset 6 inside word 4..9 gives 4 for
         // the start handle and 9 for the end handle, or the reverse when crossed.
         if (crossed ^ isStart) {
-            int companion = TextRange.companionValue;
             boundary = range >> 32;
         } else {
-            int companion = TextRange.companionValue;
             boundary = 0xffffffffL & range;
         }
         return info.anchorForOffset((int) boundary);
