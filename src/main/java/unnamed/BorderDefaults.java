@@ -15,8 +15,8 @@ public abstract class BorderDefaults {
         long unspecified;
         // Cached defaults for the bounded and unbounded ripple: radius NaN, unspecified color and
         // no producer.
-        bounded = new RippleFactory(true, Float.NaN, unspecified = ColorOps.unspecified, (ColorProducer) null, true);
-        unbounded = new RippleFactory(false, Float.NaN, unspecified, (ColorProducer) null, true);
+        bounded = new RippleFactory(true, Float.NaN, unspecified = ColorOps.unspecified, null, true);
+        unbounded = new RippleFactory(false, Float.NaN, unspecified, null, true);
     }
 
     /**

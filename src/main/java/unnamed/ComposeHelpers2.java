@@ -87,7 +87,7 @@ public abstract class ComposeHelpers2 implements HelperContract {
         ArrayList list = new ArrayList<>();
         SemanticsPropertyKey key = SemanticsActions.getTextLayoutResult;
         Object value = node.unmergedConfig.getOrNull(key);
-        AccessibilityAction action = (AccessibilityAction) (value == null ? null : value);
+        AccessibilityAction action = (AccessibilityAction) value;
         if (action != null) {
             UnaryFunction callback = (UnaryFunction) action.action;
             if (callback != null && (Boolean) callback.invoke(list)) {

@@ -97,7 +97,7 @@ public final class ComposeLambda implements ComposeFunction {
 					changed |= composer.changed(secondCallback);
 					Object rememberedAction = composer.rememberedValue();
 					if (changed || rememberedAction == EmptyMarker.EMPTY) {
-						rememberedAction = new MultiStepAction((Object) context, (Object) counter, (Object) hostConfig, (Object) firstCallback, (Object) secondCallback, 6);
+						rememberedAction = new MultiStepAction(context, (Object) counter, hostConfig, firstCallback, secondCallback, 6);
 						composer.updateRememberedValue(rememberedAction);
 					}
 					Callback2 action = (Callback2) rememberedAction;
@@ -528,7 +528,7 @@ public final class ComposeLambda implements ComposeFunction {
 				UiComposer composer = (UiComposer) p1;
 				// The tag lets the parent layout find this box by its id. The clip is applied
 				// before the indication, so the ripple stays inside the shape.
-				if (composer.shouldExecute(((Integer) p2).intValue() & 1, (((Integer) p2).intValue() & 3) != 2 ? true : false)) {
+				if (composer.shouldExecute(((Integer) p2).intValue() & 1, (((Integer) p2).intValue() & 3) != 2)) {
 					Modifier2 tagged = LayoutTags.tag(Alignments.INSTANCE, "indicatorRipple");
 					LayoutUtils.box(OptionalEffects.indication(ComposedUtils.clip(tagged, shape), interactions, BorderDefaults.ripple(0.0F, 0L, shape, 247)), composer, 0);
 				} else {

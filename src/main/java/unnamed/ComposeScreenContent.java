@@ -119,7 +119,7 @@ public final class ComposeScreenContent implements ThreeArgComposable {
                 rememberedValue = new NavigationCallback(appState, 11);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Callback onNavigate = (Callback) (FunctionReference) rememberedValue;
+            Callback onNavigate = (Callback) rememberedValue;
             Navigator n = this.navigator;
             // The three navigator-based values read consecutive remembered slots. Their order must
             // not change, because remembered values are matched by position.
