@@ -80,20 +80,14 @@ public final class ComposableContentLambda implements ComposeFunction {
         UnitResult unit = UnitResult.INSTANCE;
         // Fields are generic Objects; each stage casts them back to the types its constructor
         // stored.
-        Object subtitleRef = this.subtitle;
-        Object countsRef = this.counts;
-        Object dateRef = this.date;
-        Object payloadRef = this.payload;
-        Object contentRef = this.content;
-        Object titleRef = this.title;
         switch (stage) {
             case 0:
-                String title = (String) titleRef;
-                Long date = (Long) dateRef;
-                long accentColor = ((Counts) countsRef).color;
-                Context context = (Context) payloadRef;
-                ContentInfo info = (ContentInfo) contentRef;
-                String body = (String) subtitleRef;
+                String title = (String) this.title;
+                Long date = (Long) this.date;
+                long accentColor = ((Counts) this.counts).color;
+                Context context = (Context) this.payload;
+                ContentInfo info = (ContentInfo) this.content;
+                String body = (String) this.subtitle;
                 UiComposer composer = (UiComposer) composerArg;
                 int flags = ((Integer) changedArg).intValue();
                 // The composition body runs only when the flags ask for it; otherwise the whole
@@ -240,12 +234,12 @@ public final class ComposableContentLambda implements ComposeFunction {
                 }
                 return unit;
             case 1:
-                Callback callback = (Callback) titleRef;
-                ItemStyle itemStyle = (ItemStyle) subtitleRef;
-                Modifier2 modifier = (Modifier2) dateRef;
-                ItemContent itemContent = (ItemContent) countsRef;
-                Callback2 callback2 = (Callback2) payloadRef;
-                ComposableContent trailing = (ComposableContent) contentRef;
+                Callback callback = (Callback) this.title;
+                ItemStyle itemStyle = (ItemStyle) this.subtitle;
+                Modifier2 modifier = (Modifier2) this.date;
+                ItemContent itemContent = (ItemContent) this.counts;
+                Callback2 callback2 = (Callback2) this.payload;
+                ComposableContent trailing = (ComposableContent) this.content;
                 UiComposer composer2 = (UiComposer) composerArg;
                 ((Integer) changedArg).intValue();
                 // Stages 1 to 3 ignore the incoming flags and pass fixed changed flags to the
@@ -254,12 +248,12 @@ public final class ComposableContentLambda implements ComposeFunction {
                 UiUtils.itemRow(callback, itemStyle, modifier, this.showSecondary, itemContent, callback2, trailing, composer2, changed2);
                 return unit;
             case 2:
-                String text4 = (String) titleRef;
-                TextFormat format = (TextFormat) subtitleRef;
-                ComposableContent leading = (ComposableContent) dateRef;
-                ComposableContent trailing2 = (ComposableContent) countsRef;
-                Modifier2 modifier5 = (Modifier2) payloadRef;
-                DetailInfo details = (DetailInfo) contentRef;
+                String text4 = (String) this.title;
+                TextFormat format = (TextFormat) this.subtitle;
+                ComposableContent leading = (ComposableContent) this.date;
+                ComposableContent trailing2 = (ComposableContent) this.counts;
+                Modifier2 modifier5 = (Modifier2) this.payload;
+                DetailInfo details = (DetailInfo) this.content;
                 UiComposer composer3 = (UiComposer) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed3 = ComposerHelpers.changedFlags(805306375);
@@ -267,12 +261,12 @@ public final class ComposableContentLambda implements ComposeFunction {
                 return unit;
             // Any stage other than 0, 1 or 2 is handled as the stage 3 list screen.
             default:
-                String str = (String) titleRef;
-                ListState listState = (ListState) subtitleRef;
-                List items = (List) dateRef;
-                ValueCallback valueCallback = (ValueCallback) countsRef;
-                Callback callback3 = (Callback) payloadRef;
-                Modifier2 modifier6 = (Modifier2) contentRef;
+                String str = (String) this.title;
+                ListState listState = (ListState) this.subtitle;
+                List items = (List) this.date;
+                ValueCallback valueCallback = (ValueCallback) this.counts;
+                Callback callback3 = (Callback) this.payload;
+                Modifier2 modifier6 = (Modifier2) this.content;
                 UiComposer composer4 = (UiComposer) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed4 = ComposerHelpers.changedFlags(1);
