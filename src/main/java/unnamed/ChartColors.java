@@ -25,22 +25,22 @@ public abstract class ChartColors {
      * Draws a three-burst confetti effect when the legend flag is set; theme defaults to the
      * theme's base color unless defaults were already applied.
      */
-    public static final void draw(final Modifier2 modifier, final boolean renderLegend, final Callback2 callback, long theme, Composer composer, final int i2) {
+    public static final void draw(final Modifier2 modifier, final boolean renderLegend, final Callback2 callback, long theme, Composer composer, final int changed) {
         composer.startRestartGroup(351962536);
         // Bit 0x400 is always set, marking theme as defaulted; 32 or 16 record whether the flag
         // changed, 256 or 128 whether the callback did.
-        int i4 = i2 | (composer.changed(renderLegend) ? 32 : 16) | (composer.changedInstance(callback) ? 256 : 128) | 0x400;
+        int dirty = changed | (composer.changed(renderLegend) ? 32 : 16) | (composer.changedInstance(callback) ? 256 : 128) | 0x400;
         RecomposeScope recomposeScopeS;
         // Skips only when the masked bits equal 1170, meaning no tracked argument changed.
-        if (composer.shouldExecute(i4 & 1, (i4 & 0x493) != 1170)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             composer.startDefaults();
             int flags;
-            if ((i2 & 1) != 0 && !composer.getDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
-                flags = i4 & ~0x1c00;
+                flags = dirty & ~0x1c00;
             } else {
                 theme = ((ThemeProvider) composer.consume(LocalThemeKeys.current)).scheme.baseColor;
-                flags = i4 & ~0x1c00;
+                flags = dirty & ~0x1c00;
             }
             composer.endDefaults();
             // With the flag off nothing is drawn and it returns early, still ending the restart
@@ -48,7 +48,7 @@ public abstract class ChartColors {
             if (!renderLegend) {
                 recomposeScopeS = composer.endRestartGroup();
                 if (recomposeScopeS != null) {
-                    recomposeScopeS.block = new ChartDrawRestarter(modifier, renderLegend, callback, theme, i2, 0);
+                    recomposeScopeS.block = new ChartDrawRestarter(modifier, renderLegend, callback, theme, changed, 0);
                     return;
                 }
                 return;
@@ -117,6 +117,6 @@ public abstract class ChartColors {
             return;
         }
         // Registers a restart lambda so the composer can rerun this call with the same arguments.
-        recomposeScopeS.block = new ChartDrawRestarter(modifier, renderLegend, callback, theme, i2, 1);
+        recomposeScopeS.block = new ChartDrawRestarter(modifier, renderLegend, callback, theme, changed, 1);
     }
 }
