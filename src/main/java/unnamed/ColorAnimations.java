@@ -6,15 +6,15 @@ public abstract  class ColorAnimations {
    */
   public static final SpringSpec DEFAULT_SPEC = ComposeDefaults.spring(0.0f, 0.0f, null, 7);
 
-  public static final StateValue animateColor(long targetValue, ColorSpec animationSpec, Composer $composer, int $changed, int $default) {
+  public static final StateValue animateColor(long targetValue, ColorSpec animationSpec, Composer composer, int changed, int defaults) {
     long currentColor;
     currentColor = targetValue;
-    // Bit 2 of $default means the caller passed no spec, so the default spring is used.
-    animationSpec = (($default & 2) != 0) ? DEFAULT_SPEC : animationSpec;
+    // Bit 1 (value 2) of defaults means the caller passed no spec, so the default spring is used.
+    animationSpec = ((defaults & 2) != 0) ? DEFAULT_SPEC : animationSpec;
 
     // Get or create color transition
-    boolean needsNewTransition = $composer.changed(ColorOps.colorSpaceOf(targetValue));
-    Object colorTransition = $composer.rememberedValue();
+    boolean needsNewTransition = composer.changed(ColorOps.colorSpaceOf(targetValue));
+    Object colorTransition = composer.rememberedValue();
 
     if (needsNewTransition || colorTransition == EmptyMarker.EMPTY) {
       // Create transition for interpolation
@@ -22,7 +22,7 @@ public abstract  class ColorAnimations {
           ColorConverter.INSTANCE,
           new ColorMapper(2, ColorOps.colorSpaceOf(currentColor))
       );
-      $composer.updateRememberedValue(colorTransition);
+      composer.updateRememberedValue(colorTransition);
     }
 
     // Animate using state transition
@@ -32,8 +32,8 @@ public abstract  class ColorAnimations {
         animationSpec,
         null,
         "ColorAnimation",
-        $composer,
-        $changed & 14 | $changed << 3 & 896 | $changed << 6 & 57344 | $changed << 6 & 458752,
+        composer,
+        changed & 14 | changed << 3 & 896 | changed << 6 & 57344 | changed << 6 & 458752,
         8
     );
   }
