@@ -22,24 +22,24 @@ public abstract class BorderDefaults {
     /**
      * Bit i of the mask marks parameter i as defaulted; if bit 0 is clear, bounded is false.
      */
-    public static RippleFactory create(float f, long j, ColorProducer producer, int i) {
-        boolean z = (i & 1) != 0;
-        float f2 = (i & 2) != 0 ? Float.NaN : f;
-        long j2 = (i & 4) != 0 ? ColorOps.unspecified : j;
-        ColorProducer producer2 = (i & 8) != 0 ? null : producer;
+    public static RippleFactory create(float radius, long color, ColorProducer producer, int defaults) {
+        boolean isBounded = (defaults & 1) != 0;
+        float resolvedRadius = (defaults & 2) != 0 ? Float.NaN : radius;
+        long resolvedColor = (defaults & 4) != 0 ? ColorOps.unspecified : color;
+        ColorProducer resolvedProducer = (defaults & 8) != 0 ? null : producer;
         // default arguments share the cached instances
-        if (Dimensions.same(f2, Float.NaN) && ColorValue.areEqual(j2, ColorOps.unspecified) && producer2 == null) {
-            return z ? bounded : unbounded;
+        if (Dimensions.same(resolvedRadius, Float.NaN) && ColorValue.areEqual(resolvedColor, ColorOps.unspecified) && resolvedProducer == null) {
+            return isBounded ? bounded : unbounded;
         }
-        return new RippleFactory(z, f2, j2, producer2, true);
+        return new RippleFactory(isBounded, resolvedRadius, resolvedColor, resolvedProducer, true);
     }
 
     // Other names of create: a non-producer third argument (a shape) counts as no producer.
-    public static RippleFactory createBorder(float f, long j, ColorProducer producer, int i) {
-        return create(f, j, producer, i);
+    public static RippleFactory createBorder(float radius, long color, ColorProducer producer, int defaults) {
+        return create(radius, color, producer, defaults);
     }
 
-    public static RippleFactory ripple(float f, long j, Object producer, int i) {
-        return create(f, j, producer instanceof ColorProducer ? (ColorProducer) producer : null, i);
+    public static RippleFactory ripple(float radius, long color, Object producer, int defaults) {
+        return create(radius, color, producer instanceof ColorProducer ? (ColorProducer) producer : null, defaults);
     }
 }
