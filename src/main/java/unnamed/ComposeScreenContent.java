@@ -37,7 +37,6 @@ public final class ComposeScreenContent implements ThreeArgComposable {
         // The body may only be skipped when the flags masked with 19 equal 18, meaning the item is
         // unchanged and bit 1 is clear; the composer makes the final call.
         if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
-            AppState appState = this.appState;
             RouteGraph routeGraph = appState.routeGraph;
             // This group must be closed by the matching endReplaceableGroup before the remember
             // calls below, or the group and slot structure goes out of step.
@@ -51,12 +50,10 @@ public final class ComposeScreenContent implements ThreeArgComposable {
             ComposableContent itemContent = ComposedUtils.composableLambda(-1373589594, new DestinationBuilder(14, item, appState), composer);
             KeyFactory itemKey = KeyFactory.itemKey;
             providerRegistry.register(Reflection.classOf(ItemRoute.class), itemKey, new KeyFactory(22), itemContent);
-            long argument = this.argument;
             // The detail and entry routes each get their own argument map built from the same
             // argument.
             LinkedHashMap detailArguments = UiUtils.argumentMap(argument);
-            ContentPadding contentPadding;
-            ComposableContent detailContent = ComposedUtils.composableLambda(727225338, new ContentBuilder(item, contentPadding = this.contentPadding, appState, 1), composer);
+            ComposableContent detailContent = ComposedUtils.composableLambda(727225338, new ContentBuilder(item, contentPadding, appState, 1), composer);
             KeyFactory itemDetailKey = KeyFactory.itemDetailKey;
             providerRegistry.register(Reflection.classOf(ItemDetailRoute.class), itemDetailKey, new ProviderEntry(detailArguments, 9), detailContent);
             LinkedHashMap entryArguments = UiUtils.argumentMap(argument);
@@ -120,27 +117,26 @@ public final class ComposeScreenContent implements ThreeArgComposable {
                 composer.updateRememberedValue(rememberedValue);
             }
             Callback onNavigate = (Callback) rememberedValue;
-            Navigator n = this.navigator;
             // The three navigator-based values read consecutive remembered slots. Their order must
             // not change, because remembered values are matched by position.
-            boolean changed2 = composer.changedInstance(n);
+            boolean changed2 = composer.changedInstance(navigator);
             Object rememberedValue2 = composer.rememberedValue();
             if (changed2 || rememberedValue2 == empty) {
-                rememberedValue2 = new NavigatorCallback(n, 5);
+                rememberedValue2 = new NavigatorCallback(navigator, 5);
                 composer.updateRememberedValue(rememberedValue2);
             }
             Callback2 navigatorCallback = (Callback2) rememberedValue2;
-            boolean changed3 = composer.changedInstance(n);
+            boolean changed3 = composer.changedInstance(navigator);
             Object rememberedValue3 = composer.rememberedValue();
             if (changed3 || rememberedValue3 == empty) {
-                rememberedValue3 = new NavigatorCallback(n, 6);
+                rememberedValue3 = new NavigatorCallback(navigator, 6);
                 composer.updateRememberedValue(rememberedValue3);
             }
             Callback2 secondNavigatorCallback = (Callback2) rememberedValue3;
-            boolean changed4 = composer.changedInstance(n);
+            boolean changed4 = composer.changedInstance(navigator);
             Object rememberedValue4 = composer.rememberedValue();
             if (changed4 || rememberedValue4 == empty) {
-                rememberedValue4 = new DismissHandler(10, n);
+                rememberedValue4 = new DismissHandler(10, navigator);
                 composer.updateRememberedValue(rememberedValue4);
             }
             ComposeFunction onDismiss = (ComposeFunction) rememberedValue4;
