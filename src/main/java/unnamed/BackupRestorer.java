@@ -55,8 +55,8 @@ public final class BackupRestorer extends BaseViewModel {
 
     public static void extractBackup(ZipInputStream stream, Context context) {
         try {
-            String parent = context.getDatabasePath("todo").getParent();
-            String str = context.getFilesDir() + "/datastore/";
+            String databaseFolder = context.getDatabasePath("todo").getParent();
+            String datastoreFolder = context.getFilesDir() + "/datastore/";
 
             CallbackAdapter reader = new CallbackAdapter(18, stream);
             FunctionAdapter next = new FunctionAdapter(reader, 5);
@@ -65,13 +65,13 @@ public final class BackupRestorer extends BaseViewModel {
                 ZipEntry zipEntry = (ZipEntry) iterator.next();
                 String name = zipEntry.getName();
                 // DataStore files go to the datastore folder, everything else next to the database
-                String str2 = name.endsWith(".preferences_pb") ? str : parent;
+                String targetFolder = name.endsWith(".preferences_pb") ? datastoreFolder : databaseFolder;
                 String name2 = zipEntry.getName();
                 // The entry name is kept whole, so folders inside it become subfolders of the
                 // chosen target folder.
-                File file = new File(str2, name2);
+                File file = new File(targetFolder, name2);
                 // Skip entries whose names would resolve outside the target folder
-                if (!file.getCanonicalPath().startsWith(new File(str2, ".").getCanonicalPath() + File.separator)) {
+                if (!file.getCanonicalPath().startsWith(new File(targetFolder, ".").getCanonicalPath() + File.separator)) {
                     stream.closeEntry();
                     continue;
                 }
@@ -89,12 +89,12 @@ public final class BackupRestorer extends BaseViewModel {
                         // Copies only the current entry, because ZipInputStream reports end of
                         // stream at the end of each entry.
                         BrushUtils.copyTo(stream, fileOutputStream);
-                    } catch (Throwable th) {
+                    } catch (Throwable failure) {
                         // On a failed copy the output is closed before the failure propagates.
                         try {
-                            throw th;
+                            throw failure;
                         } finally {
-                            CloseableHelpers.closeFinally(fileOutputStream, th);
+                            CloseableHelpers.closeFinally(fileOutputStream, failure);
                         }
                     }
                     fileOutputStream.close();
@@ -114,8 +114,8 @@ public final class BackupRestorer extends BaseViewModel {
      */
     public static ArrayList findBackupFiles(Context context) {
         File databasePath = context.getDatabasePath("todo");
-        String str = context.getFilesDir() + "/datastore";
-        Iterable iterable = ArrayUtils.toIterable(new File[]{context.getDatabasePath("todo"), new File(databasePath + "-wal"), new File(databasePath + "-shm"), new File(str.concat("/cn.exampledev.todo_preferences.preferences_pb"))});
+        String datastoreFolder = context.getFilesDir() + "/datastore";
+        Iterable iterable = ArrayUtils.toIterable(new File[]{context.getDatabasePath("todo"), new File(databasePath + "-wal"), new File(databasePath + "-shm"), new File(datastoreFolder.concat("/cn.exampledev.todo_preferences.preferences_pb"))});
         ArrayList arrayList = new ArrayList();
         for (Object obj : iterable) {
             if (((File) obj).exists()) {
@@ -125,8 +125,8 @@ public final class BackupRestorer extends BaseViewModel {
         return arrayList;
     }
 
-    public final void launchRestore(ArrayList arrayList) {
-        ComposedUtils.launch(ScaffoldKt.viewModelScope(this), null, new CoroutineBlock(this, arrayList, null, 13), 3);
+    public final void launchRestore(ArrayList files) {
+        ComposedUtils.launch(ScaffoldKt.viewModelScope(this), null, new CoroutineBlock(this, files, null, 13), 3);
     }
 
     // Rethrows checked exceptions without declaring them
