@@ -21,12 +21,9 @@ public final class AndroidViewContent implements ThreeArgComposable {
 
     @Override
     public final Object render(Object obj, Object obj2, Object obj3) {
-        int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         EmptyValue empty = ComposerDefaults.empty;
         boolean forceSkip = false;
-        Callback action = this.action;
-        View view = this.view;
         switch (kind) {
             case 0:
                 {
