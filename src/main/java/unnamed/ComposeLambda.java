@@ -413,33 +413,33 @@ public final class ComposeLambda implements ComposeFunction {
 				ItemEntry entry = (ItemEntry) this.second;
 				UiComposer composer = (UiComposer) p1;
 				if (composer.shouldExecute(((Integer) p2).intValue() & 1, (((Integer) p2).intValue() & 3) != 2)) {
-					ItemSource dists = (ItemSource) itemContent.itemProvider.get();
+					ItemSource source = (ItemSource) itemContent.itemProvider.get();
 					int j = entry.lastIndex;
-					Object obj = entry.key;
+					Object key = entry.key;
 					// the cached index is stale when the key moved, so look it up again
-					if (j >= dists.getItemCount() || !dists.getKey(j).equals(obj)) {
-						j = dists.getIndex(obj);
+					if (j >= source.getItemCount() || !source.getKey(j).equals(key)) {
+						j = source.getIndex(key);
 						if (j != -1) entry.lastIndex = j;
 					}
 					// A missing key still opens and closes an empty replace group with its own
 					// key, so the group structure stays the same in both branches.
 					if (j != -1) {
 						composer.startReplaceGroup(-1664741271);
-						LazyItems.itemContent(dists, itemContent.holder, j, entry.key, composer, 0);
+						LazyItems.itemContent(source, itemContent.holder, j, entry.key, composer, 0);
 						composer.end(false);
 					} else {
 						composer.startReplaceGroup(-1664505826);
 						composer.end(false);
 					}
-					boolean args = composer.changedInstance(entry);
+					boolean changed = composer.changedInstance(entry);
 					Object obj2 = composer.rememberedValue();
-					if (args || obj2 == EmptyMarker.EMPTY) {
+					if (changed || obj2 == EmptyMarker.EMPTY) {
 						obj2 = new DisposeLambda(5, entry);
 						composer.updateRememberedValue(obj2);
 					}
 					// The disposable effect is keyed by the item key, so it is disposed and rerun
 					// when the key changes.
-					Effects.disposable(obj, (Callback2) obj2, composer);
+					Effects.disposable(key, (Callback2) obj2, composer);
 				} else {
 					composer.skipToGroupEnd();
 				}
