@@ -320,7 +320,7 @@ public final class ContentLambda implements ComposeFunction, ThreeArgComposable 
                         boolean active = ((SelectionState) selectionState.getValue()).active;
                         // The title is formatted with the count of selected items, so it changes
                         // whenever the selection size changes.
-                        String title = Strings.formattedString(2131624187, new Object[]{((SelectionState) selectionState.getValue()).selectedItems.size()}, composer);
+                        String title = Strings.formattedString(R.string.selected_count, new Object[]{((SelectionState) selectionState.getValue()).selectedItems.size()}, composer);
                         // The two DismissAction lookups consume consecutive remembered slots.
                         // Their order must stay the same, or the cached actions would be swapped
                         // between recompositions.
@@ -337,7 +337,7 @@ public final class ContentLambda implements ComposeFunction, ThreeArgComposable 
                             secondAction = new DismissAction(viewModel, 1);
                             composer.updateRememberedValue(secondAction);
                         }
-                        Layouts.actionBar(null, active, 2131165295, null, title, null, false, null, null, firstCallback, (Callback) secondAction, composer, 0, 489);
+                        Layouts.actionBar(null, active, R.drawable.ic_close, null, title, null, false, null, null, firstCallback, (Callback) secondAction, composer, 0, 489);
                     } else {
                         composer.skipToGroupEnd();
                     }

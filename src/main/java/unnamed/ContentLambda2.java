@@ -242,7 +242,7 @@ public final class ContentLambda2 implements ComposeFunction {
                         }
                         composer.endGroup(false);
                         boolean isExpanded = (Boolean) expanded.getValue();
-                        String title = Strings.stringResource(2131624143, composer);
+                        String title = Strings.stringResource(R.string.sort_by, composer);
                         // The selected item is rebuilt as a MenuItem from the selection's own
                         // label and order so it compares with the entries built above.
                         int selectedOrder = ((Selection) selection.getValue()).item.order;
@@ -328,7 +328,7 @@ public final class ContentLambda2 implements ComposeFunction {
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                        TextKt.Text(Strings.stringResource(2131624189, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                        TextKt.Text(Strings.stringResource(R.string.option_hint, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 262142);
                         SpacerKt.Spacer(composer, Modifiers.offset(emptyModifier, 3.0F));
                         ButtonShape shape = ButtonShape.DEFAULT;
@@ -633,7 +633,7 @@ public final class ContentLambda2 implements ComposeFunction {
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        String title = Strings.stringResource(2131623965, composer);
+                        String title = Strings.stringResource(R.string.section_options, composer);
                         boolean checked = (Boolean) checkedState.getValue();
                         boolean invalid = composer.changed(toggleState) | composer.changed(otherState);
                         Object listener = composer.rememberedValue();
@@ -641,7 +641,7 @@ public final class ContentLambda2 implements ComposeFunction {
                             listener = new ToggleListener(toggleState, otherState, 0);
                             composer.updateRememberedValue(listener);
                         }
-                        CheckboxKt.checkbox(title, 2131165273, (Callback) listener, null, checked, null, 0L, 0L, null, composer, 0, 1000);
+                        CheckboxKt.checkbox(title, R.drawable.ic_sort, (Callback) listener, null, checked, null, 0L, 0L, null, composer, 0, 1000);
                     } else {
                         composer.skipToGroupEnd();
                     }

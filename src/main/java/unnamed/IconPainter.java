@@ -55,7 +55,7 @@ public final class IconPainter implements ThreeArgComposable {
                 // The body runs only when shouldExecute allows it. Otherwise skipCurrentGroup keeps
                 // what the previous composition emitted for this group.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    IconsKt.Icon(null, 2131165274, Strings.getStringRes(2131624205, composer), ((IconData) state.getValue()).total, 0L, null, null, composer, 0, 113);
+                    IconsKt.Icon(null, R.drawable.ic_total, Strings.getStringRes(R.string.stats_total, composer), ((IconData) state.getValue()).total, 0L, null, null, composer, 0, 113);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -66,7 +66,7 @@ public final class IconPainter implements ThreeArgComposable {
                 int intValue2 = ((Integer) obj3).intValue();
                 BoxScope2.getClass();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    IconsKt.Icon(null, 2131165287, Strings.getStringRes(2131624206, composer2), ((IconData) state.getValue()).completed, ((ThemeProvider) composer2.consume(LocalThemeKeys.THEME)).accents.highlight, null, null, composer2, 0, 97);
+                    IconsKt.Icon(null, R.drawable.ic_completed, Strings.getStringRes(R.string.stats_completed, composer2), ((IconData) state.getValue()).completed, ((ThemeProvider) composer2.consume(LocalThemeKeys.THEME)).accents.highlight, null, null, composer2, 0, 97);
                 } else {
                     composer2.skipCurrentGroup();
                 }
@@ -80,7 +80,7 @@ public final class IconPainter implements ThreeArgComposable {
                     // The remaining count is total minus completed; for example, 10 and 4 show 6.
                     // Nothing bounds the result, so a completed count above total shows a negative
                     // number.
-                    IconsKt.Icon(null, 2131165309, Strings.getStringRes(2131624208, composer3), ((IconData) state.getValue()).total - ((IconData) state.getValue()).completed, ((ThemeProvider) composer3.consume(LocalThemeKeys.THEME)).accents.muted, null, null, composer3, 0, 97);
+                    IconsKt.Icon(null, R.drawable.ic_remaining, Strings.getStringRes(R.string.stats_remaining, composer3), ((IconData) state.getValue()).total - ((IconData) state.getValue()).completed, ((ThemeProvider) composer3.consume(LocalThemeKeys.THEME)).accents.muted, null, null, composer3, 0, 97);
                 } else {
                     composer3.skipCurrentGroup();
                 }
@@ -91,7 +91,7 @@ public final class IconPainter implements ThreeArgComposable {
                 int intValue4 = ((Integer) obj3).intValue();
                 BoxScope4.getClass();
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    String title = Strings.getStringRes(2131624210, composer4);
+                    String title = Strings.getStringRes(R.string.stats_checklist, composer4);
                     int size = ((IconData) state.getValue()).items.size();
                     List items = ((IconData) state.getValue()).items;
                     // counts the checked items
@@ -120,7 +120,7 @@ public final class IconPainter implements ThreeArgComposable {
                 int intValue5 = ((Integer) obj3).intValue();
                 BoxScope5.getClass();
                 if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
-                    ScaffoldKt.Title(null, Strings.getStringRes(2131624211, composer5), ((IconData) state.getValue()).detail, 0L, 0L, composer5, 0);
+                    ScaffoldKt.Title(null, Strings.getStringRes(R.string.stats_details, composer5), ((IconData) state.getValue()).detail, 0L, 0L, composer5, 0);
                 } else {
                     composer5.skipCurrentGroup();
                 }

@@ -266,7 +266,7 @@ public final class LambdaDispatcher implements Callback2 {
                 ItemKey mode = (ItemKey) third;
                 SemanticsConfig config = (SemanticsConfig) arg;
                 config.getClass();
-                SemanticsProperties.setContentDescription(config, context.getString(2131624116) + labels.get(mode.ordinal()));
+                SemanticsProperties.setContentDescription(config, context.getString(R.string.contrast_description) + labels.get(mode.ordinal()));
                 String label = (String) labels.get(mode.ordinal());
                 SemanticsKey key = SemanticsKeys.valueText;
                 PropertyRef property = SemanticsProperties.delegatedProperties[0];

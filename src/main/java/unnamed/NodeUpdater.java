@@ -31,7 +31,7 @@ public final class NodeUpdater implements ComposeFunction, NodeSetter {
                 // the two low bits are not 2, which reads as "nothing changed", so unchanged input
                 // skips.
                 if (composer.shouldExecute(1 & ((Integer) obj2).intValue(), (((Integer) obj2).intValue() & 3) != 2)) {
-                    IconKt.Icon(Painters.painterResource(2131165275, 0, composer), Strings.stringResource(2131623967, composer), null, 0L, composer, 8, 12);
+                    IconKt.Icon(Painters.painterResource(R.drawable.ic_search, 0, composer), Strings.stringResource(R.string.action_search, composer), null, 0L, composer, 8, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -59,7 +59,7 @@ public final class NodeUpdater implements ComposeFunction, NodeSetter {
             case 4:
                 Composer composer5 = (Composer) obj;
                 if (composer5.shouldExecute(1 & ((Integer) obj2).intValue(), (((Integer) obj2).intValue() & 3) != 2)) {
-                    IconKt.Icon(Painters.painterResource(2131165295, 0, composer5), Strings.stringResource(2131623972, composer5), null, 0L, composer5, 8, 12);
+                    IconKt.Icon(Painters.painterResource(R.drawable.ic_close, 0, composer5), Strings.stringResource(R.string.cancel_selection, composer5), null, 0L, composer5, 8, 12);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -97,13 +97,13 @@ public final class NodeUpdater implements ComposeFunction, NodeSetter {
                 if (!composer10.shouldExecute(1 & ((Integer) obj2).intValue(), (((Integer) obj2).intValue() & 3) != 2)) {
                     composer10.skipToGroupEnd();
                 } else {
-                    TextLabels.text(Strings.stringResource(2131623975, composer10), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
+                    TextLabels.text(Strings.stringResource(R.string.search_hint, composer10), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
                 }
                 return unit;
             case 10:
                 Composer composer11 = (Composer) obj;
                 if (composer11.shouldExecute(1 & ((Integer) obj2).intValue(), (((Integer) obj2).intValue() & 3) != 2)) {
-                    IconKt.Icon(Painters.painterResource(2131165275, 0, composer11), Strings.stringResource(2131623967, composer11), null, 0L, composer11, 8, 12);
+                    IconKt.Icon(Painters.painterResource(R.drawable.ic_search, 0, composer11), Strings.stringResource(R.string.action_search, composer11), null, 0L, composer11, 8, 12);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -111,7 +111,7 @@ public final class NodeUpdater implements ComposeFunction, NodeSetter {
             case 11:
                 Composer composer12 = (Composer) obj;
                 if (composer12.shouldExecute(1 & ((Integer) obj2).intValue(), (((Integer) obj2).intValue() & 3) != 2)) {
-                    IconKt.Icon(Painters.painterResource(2131165289, 0, composer12), Strings.stringResource(2131623969, composer12), null, 0L, composer12, 8, 12);
+                    IconKt.Icon(Painters.painterResource(R.drawable.ic_select, 0, composer12), Strings.stringResource(R.string.action_select_all, composer12), null, 0L, composer12, 8, 12);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -119,7 +119,7 @@ public final class NodeUpdater implements ComposeFunction, NodeSetter {
             case 12:
                 Composer composer13 = (Composer) obj;
                 if (composer13.shouldExecute(1 & ((Integer) obj2).intValue(), (((Integer) obj2).intValue() & 3) != 2)) {
-                    IconKt.Icon(Painters.painterResource(2131165289, 0, composer13), Strings.stringResource(2131624185, composer13), null, 0L, composer13, 8, 12);
+                    IconKt.Icon(Painters.painterResource(R.drawable.ic_select, 0, composer13), Strings.stringResource(R.string.action_delete, composer13), null, 0L, composer13, 8, 12);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -127,7 +127,7 @@ public final class NodeUpdater implements ComposeFunction, NodeSetter {
             case 13:
                 Composer composer14 = (Composer) obj;
                 if (composer14.shouldExecute(1 & ((Integer) obj2).intValue(), (((Integer) obj2).intValue() & 3) != 2)) {
-                    IconKt.Icon(Painters.painterResource(2131165313, 0, composer14), Strings.stringResource(2131623975, composer14), null, 0L, composer14, 8, 12);
+                    IconKt.Icon(Painters.painterResource(R.drawable.ic_clear, 0, composer14), Strings.stringResource(R.string.search_hint, composer14), null, 0L, composer14, 8, 12);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -135,7 +135,7 @@ public final class NodeUpdater implements ComposeFunction, NodeSetter {
             case 14:
                 Composer composer15 = (Composer) obj;
                 if (composer15.shouldExecute(1 & ((Integer) obj2).intValue(), (((Integer) obj2).intValue() & 3) != 2)) {
-                    IconKt.Icon(Painters.painterResource(2131165315, 0, composer15), Strings.stringResource(2131624200, composer15), null, 0L, composer15, 8, 12);
+                    IconKt.Icon(Painters.painterResource(R.drawable.ic_add, 0, composer15), Strings.stringResource(R.string.action_add, composer15), null, 0L, composer15, 8, 12);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -143,7 +143,7 @@ public final class NodeUpdater implements ComposeFunction, NodeSetter {
             case 15:
                 Composer composer16 = (Composer) obj;
                 if (composer16.shouldExecute(1 & ((Integer) obj2).intValue(), (((Integer) obj2).intValue() & 3) != 2)) {
-                    IconKt.Icon(Painters.painterResource(2131165295, 0, composer16), Strings.stringResource(2131623972, composer16), null, 0L, composer16, 8, 12);
+                    IconKt.Icon(Painters.painterResource(R.drawable.ic_close, 0, composer16), Strings.stringResource(R.string.cancel_selection, composer16), null, 0L, composer16, 8, 12);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -153,7 +153,7 @@ public final class NodeUpdater implements ComposeFunction, NodeSetter {
                 if (!composer17.shouldExecute(1 & ((Integer) obj2).intValue(), (((Integer) obj2).intValue() & 3) != 2)) {
                     composer17.skipToGroupEnd();
                 } else {
-                    TextLabels.text(Strings.stringResource(2131624006, composer17), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 262142);
+                    TextLabels.text(Strings.stringResource(R.string.no_results, composer17), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 262142);
                 }
                 return unit;
             case 17:
