@@ -10,6 +10,7 @@ import android.view.textclassifier.TextClassification;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
@@ -128,7 +129,7 @@ public final class LambdaDispatcher implements Callback2 {
                 PaintBrush brush = (PaintBrush) third;
                 DrawingScope scope = (DrawingScope) arg;
                 DpValue borderWidth = (DpValue) border.width;
-                borderWidth.getClass();
+                Objects.requireNonNull(borderWidth);
                 float strokeWidth = Float.valueOf(borderWidth.value).floatValue();
                 // A negative width is clamped to 0, which draws a hairline stroke and never
                 // triggers the fill branch.
@@ -200,7 +201,7 @@ public final class LambdaDispatcher implements Callback2 {
                 PaintBrush brush = (PaintBrush) third;
                 DrawingScope scope = (DrawingScope) arg;
                 DpValue borderWidth = (DpValue) border.width;
-                borderWidth.getClass();
+                Objects.requireNonNull(borderWidth);
                 float strokeWidth = Float.valueOf(borderWidth.value).floatValue();
                 if (strokeWidth < 0.0F) {
                     strokeWidth = 0.0F;
@@ -265,12 +266,12 @@ public final class LambdaDispatcher implements Callback2 {
                 ArrayList labels = (ArrayList) second;
                 ItemKey mode = (ItemKey) third;
                 SemanticsConfig config = (SemanticsConfig) arg;
-                config.getClass();
+                Objects.requireNonNull(config);
                 SemanticsProperties.setContentDescription(config, context.getString(R.string.contrast_description) + labels.get(mode.ordinal()));
                 String label = (String) labels.get(mode.ordinal());
                 SemanticsKey key = SemanticsKeys.valueText;
                 PropertyRef property = SemanticsProperties.delegatedProperties[0];
-                key.getClass();
+                Objects.requireNonNull(key);
                 config.set(key, label);
                 SemanticsProperties.setRole(config, 0);
                 return unit;
@@ -280,12 +281,12 @@ public final class LambdaDispatcher implements Callback2 {
                 View view = (View) second;
                 FloatState level = (FloatState) third;
                 float value = (Float) arg;
-                ItemKey.Companion.getClass();
+                Objects.requireNonNull(ItemKey.Companion);
                 // onLevelChange is called for every value, but the haptic, the log and the state
                 // write happen only when the value differs.
                 onLevelChange.invoke(ContrastLevels.fromLevel(value));
                 if (value != level.getFloatValue()) {
-                    view.getClass();
+                    Objects.requireNonNull(view);
                     if (WeightCalculator.hapticsEnabled) {
                         view.performHapticFeedback(0);
                     }
@@ -739,7 +740,7 @@ public final class LambdaDispatcher implements Callback2 {
                 ItemContext itemContext = (ItemContext) second;
                 View view = (View) third;
                 ListScope scope = (ListScope) arg;
-                scope.getClass();
+                Objects.requireNonNull(scope);
                 ListData data = (ListData) listState.getValue();
                 List items;
                 // With null data or a null list, the scope gets an empty list, so zero items are
@@ -760,7 +761,7 @@ public final class LambdaDispatcher implements Callback2 {
                 SettingsState settings = (SettingsState) second;
                 StateValue stateValue = (StateValue) third;
                 ListScope scope = (ListScope) arg;
-                scope.getClass();
+                Objects.requireNonNull(scope);
                 Integer key1 = 1;
                 SectionContent header = new SectionContent(onAction, 2);
                 ListScope.item$default(scope, key1, new ComposableContent(-74338795, header, true), 2);
@@ -780,7 +781,7 @@ public final class LambdaDispatcher implements Callback2 {
                 ToggleSource secondToggle = (ToggleSource) second;
                 Callback onAction = (Callback) third;
                 ListScope scope = (ListScope) arg;
-                scope.getClass();
+                Objects.requireNonNull(scope);
                 ToggleSection section1 = new ToggleSection(firstToggle, 0);
                 ListScope.item$default(scope, null, new ComposableContent(-58042923, section1, true), 3);
                 ToggleSection section2 = new ToggleSection(secondToggle, 1);
@@ -794,7 +795,7 @@ public final class LambdaDispatcher implements Callback2 {
                 ItemSelectListener firstState = (ItemSelectListener) second;
                 ItemSelectListener secondState = (ItemSelectListener) third;
                 ListScope scope = (ListScope) arg;
-                scope.getClass();
+                Objects.requireNonNull(scope);
                 Integer key1 = 1;
                 SectionContent header = new SectionContent(onAction, 4);
                 ListScope.item$default(scope, key1, new ComposableContent(655594773, header, true), 2);
@@ -811,7 +812,7 @@ public final class LambdaDispatcher implements Callback2 {
                 StateValue stateValue = (StateValue) second;
                 SettingsState settings = (SettingsState) third;
                 ListScope scope = (ListScope) arg;
-                scope.getClass();
+                Objects.requireNonNull(scope);
                 DualStateContent header = new DualStateContent(8, selection, stateValue);
                 ListScope.item$default(scope, null, new ComposableContent(-1880276427, header, true), 3);
                 SettingsSection section5 = new SettingsSection(settings, stateValue, 5);

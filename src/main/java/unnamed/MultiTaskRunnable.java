@@ -13,6 +13,7 @@ import java.lang.reflect.Modifier;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Iterator;
+import java.util.Objects;
 import java.util.zip.ZipInputStream;
 
 /**
@@ -131,7 +132,7 @@ public final class MultiTaskRunnable implements Callback {
                File file = (File)((FileProvider)this.target).get();
                String name = file.getName();
                // Fails early with NullPointerException if the file name is null.
-               name.getClass();
+               Objects.requireNonNull(name);
                String extension = "";
                // Takes the text after the last dot, so "a.b.preferences_pb" gives "preferences_pb"
                // and a name without a dot gives an empty extension.
@@ -148,7 +149,7 @@ public final class MultiTaskRunnable implements Callback {
                }
 
                file = file.getAbsoluteFile();
-               file.getClass();
+               Objects.requireNonNull(file);
                return file;
             }
             case 8: {
@@ -171,11 +172,11 @@ public final class MultiTaskRunnable implements Callback {
                // A missing class or method throws here and is passed on by the catch below instead
                // of returning false.
                Class api = loader.loadClass("androidx.window.extensions.WindowExtensionsProvider");
-               api.getClass();
+               Objects.requireNonNull(api);
                Method getWindowExtensions = api.getDeclaredMethod("getWindowExtensions");
                Class apiInterface = loader.loadClass("androidx.window.extensions.WindowExtensions");
-               apiInterface.getClass();
-               getWindowExtensions.getClass();
+               Objects.requireNonNull(apiInterface);
+               Objects.requireNonNull(getWindowExtensions);
                // True only when getWindowExtensions is public and declares exactly
                // WindowExtensions as its return type.
                return getWindowExtensions.getReturnType().equals(apiInterface) && Modifier.isPublic(getWindowExtensions.getModifiers());
@@ -217,7 +218,7 @@ public final class MultiTaskRunnable implements Callback {
                Iterator iterator = wrapping.entries.iterator();
                // Any remaining entry ends in a ClassCastException before the group is closed.
                if (iterator.hasNext()) {
-                  iterator.next().getClass();
+                  Objects.requireNonNull(iterator.next());
                   ThrowHelpers.failClassCast();
                   return null;
                }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Objects;
 import java.util.concurrent.CancellationException;
 
 /**
@@ -263,7 +264,7 @@ public final class NodeUpdater implements ComposeFunction, NodeSetter {
             case 21:
                 LayoutNodeHost layoutNodeHost = (LayoutNodeHost) obj;
                 ((Integer) obj2).intValue();
-                ((ComposerCallbacks) layoutNodeHost).getClass();
+                Objects.requireNonNull((ComposerCallbacks) layoutNodeHost);
                 return UnitValue.INSTANCE;
             case 22:
                 // Adds the element to the context, keeping an interceptor element outermost.
@@ -303,7 +304,7 @@ public final class NodeUpdater implements ComposeFunction, NodeSetter {
             case 26:
                 PendingUpdate message = (PendingUpdate) obj;
                 Throwable cause = (Throwable) obj2;
-                message.getClass();
+                Objects.requireNonNull(message);
                 CompletableResult ack = message.ack;
                 // A missing cause still fails the pending update, as a cancellation, so its waiter
                 // never hangs.
