@@ -129,7 +129,7 @@ public final class ContentLambda implements ComposeFunction, ThreeArgComposable 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         int variant = this.variant;
-        Unit lock = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object colorsOrExtraState = this.colorsOrExtraState;
         Object contentOrPadding = this.contentOrPadding;
         Object callbackOrDismissListener = this.callbackOrDismissListener;
@@ -158,14 +158,14 @@ public final class ContentLambda implements ComposeFunction, ThreeArgComposable 
                     // derived from 1, so the item list body re-runs in full on every invocation.
                     int updateChangedFlags = ComposeUtils.updateChangedFlags(1);
                     Layouts.layoutItems(this.items, modifier, itemFilter, dismissCallback, list, list2, list3, this.itemCallback, callback, composeFunction, chipColors, composer, updateChangedFlags);
-                    return lock;
+                    return unit;
                 }
             case 4:
                 {
                     // The view-model screen shows its state.
                     Object state = ((StateHolder) listOrViewModel).getValue();
                     TextKt.Text(String.valueOf(state), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (UiComposer) composerObject, 0, 0, 0);
-                    return lock;
+                    return unit;
                 }
             case 22:
                 {
@@ -177,10 +177,10 @@ public final class ContentLambda implements ComposeFunction, ThreeArgComposable 
                         @Override
                         public Object invoke(Object text) {
                             viewModel.search((String) text);
-                            return lock;
+                            return unit;
                         }
                     }, composer, 0);
-                    return lock;
+                    return unit;
                 }
             case 37:
                 {
@@ -212,7 +212,7 @@ public final class ContentLambda implements ComposeFunction, ThreeArgComposable 
                         new ActionTask(3, context, counter).run();
                         taps.setValue(counter.getCount());
                     });
-                    return lock;
+                    return unit;
                 }
             case 31:
                 {
@@ -225,7 +225,7 @@ public final class ContentLambda implements ComposeFunction, ThreeArgComposable 
                         public Object invoke(Object text) {
                             editor.title = (String) text;
                             edited.setValue(true);
-                            return lock;
+                            return unit;
                         }
                     }, composer, 0);
                     // Clearing the field (ActionTask kind 6) empties the title.
@@ -238,7 +238,7 @@ public final class ContentLambda implements ComposeFunction, ThreeArgComposable 
                         edited.setValue(true);
                         Recomposer.invalidateAll();
                     });
-                    return lock;
+                    return unit;
                 }
             case 40:
                 {
@@ -248,7 +248,7 @@ public final class ContentLambda implements ComposeFunction, ThreeArgComposable 
                     android.widget.Button save = composer.emit(new android.widget.Button(composer.context));
                     save.setText(R.string.form_save);
                     save.setOnClickListener(v -> editor.save());
-                    return lock;
+                    return unit;
                 }
             case 2:
                 {
@@ -256,7 +256,7 @@ public final class ContentLambda implements ComposeFunction, ThreeArgComposable 
                     // navigation bar.
                     ContentPadding padding = new ContentPadding();
                     new ComposeScreenContent((ScreenState) listOrViewModel, Modifiers.base, new Navigator(), 0L, padding).invoke(padding, composerObject, 0);
-                    return lock;
+                    return unit;
                 }
             default:
                 {
@@ -270,10 +270,10 @@ public final class ContentLambda implements ComposeFunction, ThreeArgComposable 
                     ContentPadding padding = (ContentPadding) contentOrPadding;
                     StateValue extraState = (StateValue) colorsOrExtraState;
                     Composer composer = (Composer) composerObject;
-                    int intValue = (Integer) changedObject;
+                    int changed = (Integer) changedObject;
                     // Skips this body only when the low two changed bits equal 2, meaning the
                     // caller reported the arguments unchanged, and the composer agrees.
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // Builds the row with 4.0 spacing between its children. Node creation is
                         // inserted when composing for the first time and reused otherwise.
                         MeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(4.0F, new ThrowHelpers(0)), ComposeConstants.TOP, composer, 0);
@@ -341,7 +341,7 @@ public final class ContentLambda implements ComposeFunction, ThreeArgComposable 
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return lock;
+                    return unit;
                 }
         }
     }
