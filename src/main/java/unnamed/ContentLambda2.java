@@ -18,11 +18,11 @@ public final class ContentLambda2 implements ComposeFunction {
     public final Object third;
 
     // The fourth argument is ignored; the last one selects the branch.
-    public ContentLambda2(Object obj, Object obj2, Object obj3, int i, int tag) {
+    public ContentLambda2(Object first, Object third, Object last, int i, int tag) {
         this.tag = tag;
-        this.first = obj;
-        this.third = obj2;
-        this.last = obj3;
+        this.first = first;
+        this.third = third;
+        this.last = last;
     }
 
     /**
@@ -41,18 +41,18 @@ public final class ContentLambda2 implements ComposeFunction {
      * The int is the tag here, unlike the constructor taking a ContentHost, so the caller picks
      * the branch; tags 13 and 17 read this layout of last, first and third.
      */
-    public ContentLambda2(ComposableContent composableContent, ComposeFunction composeFunction, ThreeArgComposable threeArgComposable, int i) {
-        this.tag = i;
+    public ContentLambda2(ComposableContent composableContent, ComposeFunction composeFunction, ThreeArgComposable threeArgComposable, int tag) {
+        this.tag = tag;
         this.last = composableContent;
         this.first = composeFunction;
         this.third = threeArgComposable;
     }
 
-    public ContentLambda2(Object obj, Object obj2, Object obj3, int i) {
-        this.tag = i;
-        this.first = obj;
-        this.third = obj2;
-        this.last = obj3;
+    public ContentLambda2(Object first, Object third, Object last, int tag) {
+        this.tag = tag;
+        this.first = first;
+        this.third = third;
+        this.last = last;
     }
 
     /**
