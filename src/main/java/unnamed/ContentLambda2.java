@@ -73,7 +73,6 @@ public final class ContentLambda2 implements ComposeFunction {
         NodeFactory nodeFactory = ComposerCallbacks.CONSTRUCTOR;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         MarkerKey empty = EmptyMarker.INSTANCE;
-        boolean fallback = false;
         Unit unit = Unit.INSTANCE;
         Object last = this.last;
         Object third = this.third;
@@ -151,7 +150,7 @@ public final class ContentLambda2 implements ComposeFunction {
                     View view = (View) last;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         FillModifier fill = Modifiers.FILL_MAX_SIZE;
                         // Bitwise OR, not ||, so every changed call runs and records its argument;
                         // short-circuiting would skip slots and misalign later reads.
@@ -176,7 +175,7 @@ public final class ContentLambda2 implements ComposeFunction {
                     Options options = (Options) last;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         FillModifier fill = Modifiers.FILL_MAX_SIZE;
                         boolean invalid = composer.changed(callback) | composer.changed(state) | composer.changedInstance(options);
                         Object content = composer.rememberedValue();
@@ -197,7 +196,7 @@ public final class ContentLambda2 implements ComposeFunction {
                     Callback callback = (Callback) last;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         FillModifier fill = Modifiers.FILL_MAX_SIZE;
                         boolean invalid = composer.changedInstance(errorContent) | composer.changedInstance(errorContent2) | composer.changed(callback);
                         Object content = composer.rememberedValue();
@@ -327,7 +326,7 @@ public final class ContentLambda2 implements ComposeFunction {
                     BooleanState checkedState = (BooleanState) last;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         TextKt.Text(Strings.stringResource(R.string.option_hint, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 262142);
                         SpacerKt.Spacer(composer, Modifiers.offset(emptyModifier, 3.0F));
@@ -530,7 +529,7 @@ public final class ContentLambda2 implements ComposeFunction {
                     ChipStyle chipStyle = (ChipStyle) last;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         ButtonImpl.INSTANCE.render(buttonState.startContent(), buttonState.endContent(), buttonStyle, ComposeDefaults.align(emptyModifier, ButtonSizes.CENTER), chipStyle.content, composer, 199680);
                     } else {
                         composer.skipToGroupEnd();
@@ -544,11 +543,10 @@ public final class ContentLambda2 implements ComposeFunction {
                     ComposableContent content = (ComposableContent) last;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // A null palette falls back to a default built from the Palette values,
                         // and a null shape set to a new ShapeSet.
                         if (palette == null) {
-                            LocalKey colorsKey = ColorUtils.LOCAL_COLORS;
                             palette = ColorUtils.lightColorScheme(Palette.PRIMARY, Palette.SECONDARY, Palette.TERTIARY, Palette.BACKGROUND, -33558793);
                         }
                         LocalThemeKeys.provideTheme(palette, TypeScale.DEFAULT, new ThemeExtras(), shapes == null ? new ShapeSet() : shapes, content, composer, 0);
@@ -587,7 +585,7 @@ public final class ContentLambda2 implements ComposeFunction {
                     ThreeArgComposable trailing = (ThreeArgComposable) third;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         HeaderColors defaults = ListHeader.DEFAULTS;
                         long contentColor = Indicator.color(composer);
                         long transparent = Colors.TRANSPARENT;
@@ -663,7 +661,7 @@ public final class ContentLambda2 implements ComposeFunction {
                     StateValue selectionState = (BooleanState) last;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         TextStateType mode = ((SelectionState) selectionState.getValue()).mode;
                         Set selected = ((SelectionState) selectionState.getValue()).selected;
                         // The three view-model callbacks each check the view model separately
@@ -720,7 +718,7 @@ public final class ContentLambda2 implements ComposeFunction {
                     int changed = (Integer) arg2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // The surface is enabled in every mode except Selection.
-                        Boolean enabled = textStateType != TextStateType.Selection ? true : fallback;
+                        Boolean enabled = textStateType != TextStateType.Selection;
                         boolean keyChanged = composer.changedInstance(keyState);
                         Object onClick = composer.rememberedValue();
                         if (keyChanged || onClick == empty) {
@@ -789,7 +787,6 @@ public final class ContentLambda2 implements ComposeFunction {
                             composer.updateRememberedValue(onFirst);
                         }
                         Callback firstClick = (Callback) onFirst;
-                        float defaultSize = ButtonDefaults.DEFAULT_SIZE;
                         ArrayUtils.button(firstClick, ButtonDefaults.colors(composer), null, false, null, null, ComposeDefaults.FIRST_ACTION_CONTENT, composer, 805306368);
                         boolean viewChanged = composer.changedInstance(view);
                         Object onSecond = composer.rememberedValue();
