@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -29,7 +30,7 @@ public final class DocumentPickerContract extends ContainerKt {
             default: {
                 String[] strArr = (String[])input;
                 return new Intent(Intent.ACTION_OPEN_DOCUMENT)
-                    .putExtra("android.intent.extra.MIME_TYPES", strArr)
+                    .putExtra(Intent.EXTRA_MIME_TYPES, strArr)
                     .setType("*/*");
             }
         }
@@ -55,8 +56,8 @@ public final class DocumentPickerContract extends ContainerKt {
         switch (mode) {
             case 0: {
                 Uri data;
-                // -1 is Activity.RESULT_OK. Any other code, or a missing intent, yields null.
-                if (resultCode != -1) {
+                // Any code but RESULT_OK, or a missing intent, yields null.
+                if (resultCode != Activity.RESULT_OK) {
                     intent = null;
                 }
                 if (intent == null) {
@@ -68,7 +69,7 @@ public final class DocumentPickerContract extends ContainerKt {
             }
             default: {
                 Uri data;
-                if (resultCode != -1) {
+                if (resultCode != Activity.RESULT_OK) {
                     intent = null;
                 }
                 if (intent == null) {
