@@ -14,23 +14,23 @@ import java.io.Serializable;
 public final class DocumentPickerContract extends ContainerKt {
     public final int mode;
 
-    public DocumentPickerContract(int i) {
-        this.mode = i;
+    public DocumentPickerContract(int mode) {
+        this.mode = mode;
     }
 
     @Override public final Intent createIntent(Context context, Serializable input) {
         switch (mode) {
             case 0: {
-                String str = (String)input;
+                String title = (String)input;
                 return new Intent(Intent.ACTION_CREATE_DOCUMENT)
                     .setType("application/zip")
-                    .putExtra(Intent.EXTRA_TITLE, str);
+                    .putExtra(Intent.EXTRA_TITLE, title);
 
             }
             default: {
-                String[] strArr = (String[])input;
+                String[] mimeTypes = (String[])input;
                 return new Intent(Intent.ACTION_OPEN_DOCUMENT)
-                    .putExtra(Intent.EXTRA_MIME_TYPES, strArr)
+                    .putExtra(Intent.EXTRA_MIME_TYPES, mimeTypes)
                     .setType("*/*");
             }
         }
