@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * One lambda class backs five call sites. caseIndex picks the body, and state is read again on
@@ -23,7 +24,7 @@ public final class IconPainter implements ThreeArgComposable {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         int caseIndex = this.caseIndex;
         Unit unit = Unit.INSTANCE;
         int i = 0;
@@ -32,14 +33,14 @@ public final class IconPainter implements ThreeArgComposable {
         // Every other case is a composable body taking a BoxScope, a Composer and changed flags.
         switch (caseIndex) {
             case 0:
-                final MeasureScope measureScope = (MeasureScope) obj;
-                final IntrinsicMeasureScope scope = (IntrinsicMeasureScope) obj2;
-                final Constraints constraints = (Constraints) obj3;
+                final MeasureScope measureScope = (MeasureScope) arg1;
+                final IntrinsicMeasureScope scope = (IntrinsicMeasureScope) arg2;
+                final Constraints constraints = (Constraints) arg3;
                 int maxWidth = scope.roundToPx(Constraints.maxWidth(constraints.value));
-                int mpx = measureScope.toPx(56.0f);
+                int minWidth = measureScope.toPx(56.0f);
                 // The layout width is the state value held between the 56 converted to pixels and
                 // the maximum width. Only the width comes from state.
-                int clamp = ArrayUtils.clamp(((Number) state.getValue()).floatValue(), mpx, maxWidth);
+                int clamp = ArrayUtils.clamp(((Number) state.getValue()).floatValue(), minWidth, maxWidth);
                 // The child is measured with the incoming constraints unchanged. Its height is
                 // kept, but its width is replaced by clamp.
                 final Placeable placeable = scope.measure(constraints.value);
@@ -48,35 +49,32 @@ public final class IconPainter implements ThreeArgComposable {
                 return measureScope.layout(clamp, height, Alignment.DEFAULT, place);
 
             case 1:
-                BoxScope BoxScope = (BoxScope) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = ((Integer) obj3).intValue();
-                BoxScope.getClass();
-                // The body runs only when shouldExecute allows it. Otherwise skipCurrentGroup keeps
+                Objects.requireNonNull((BoxScope) arg1);
+                Composer composer = (Composer) arg2;
+                int changed = (Integer) arg3;
+                // The body runs only when shouldSkip allows it. Otherwise skipCurrentGroup keeps
                 // what the previous composition emitted for this group.
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     IconsKt.Icon(null, R.drawable.ic_total, Strings.getStringRes(R.string.stats_total, composer), ((IconData) state.getValue()).total, 0L, null, null, composer, 0, 113);
                 } else {
                     composer.skipCurrentGroup();
                 }
                 return unit;
             case 2:
-                BoxScope BoxScope2 = (BoxScope) obj;
-                Composer composer2 = (Composer) obj2;
-                int intValue2 = ((Integer) obj3).intValue();
-                BoxScope2.getClass();
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
+                Objects.requireNonNull((BoxScope) arg1);
+                Composer composer2 = (Composer) arg2;
+                int changed2 = (Integer) arg3;
+                if (composer2.shouldExecute(changed2 & 1, (changed2 & 17) != 16)) {
                     IconsKt.Icon(null, R.drawable.ic_completed, Strings.getStringRes(R.string.stats_completed, composer2), ((IconData) state.getValue()).completed, ((ThemeProvider) composer2.consume(LocalThemeKeys.THEME)).accents.highlight, null, null, composer2, 0, 97);
                 } else {
                     composer2.skipCurrentGroup();
                 }
                 return unit;
             case 3:
-                BoxScope BoxScope3 = (BoxScope) obj;
-                Composer composer3 = (Composer) obj2;
-                int intValue3 = ((Integer) obj3).intValue();
-                BoxScope3.getClass();
-                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
+                Objects.requireNonNull((BoxScope) arg1);
+                Composer composer3 = (Composer) arg2;
+                int changed3 = (Integer) arg3;
+                if (composer3.shouldExecute(changed3 & 1, (changed3 & 17) != 16)) {
                     // The remaining count is total minus completed; for example, 10 and 4 show 6.
                     // Nothing bounds the result, so a completed count above total shows a negative
                     // number.
@@ -86,11 +84,10 @@ public final class IconPainter implements ThreeArgComposable {
                 }
                 return unit;
             case 4:
-                BoxScope BoxScope4 = (BoxScope) obj;
-                Composer composer4 = (Composer) obj2;
-                int intValue4 = ((Integer) obj3).intValue();
-                BoxScope4.getClass();
-                if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
+                Objects.requireNonNull((BoxScope) arg1);
+                Composer composer4 = (Composer) arg2;
+                int changed4 = (Integer) arg3;
+                if (composer4.shouldExecute(changed4 & 1, (changed4 & 17) != 16)) {
                     String title = Strings.getStringRes(R.string.stats_checklist, composer4);
                     int size = ((IconData) state.getValue()).items.size();
                     List items = ((IconData) state.getValue()).items;
@@ -115,11 +112,10 @@ public final class IconPainter implements ThreeArgComposable {
             case 6:
                 return state.getValue();
             default:
-                BoxScope BoxScope5 = (BoxScope) obj;
-                Composer composer5 = (Composer) obj2;
-                int intValue5 = ((Integer) obj3).intValue();
-                BoxScope5.getClass();
-                if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
+                Objects.requireNonNull((BoxScope) arg1);
+                Composer composer5 = (Composer) arg2;
+                int changed5 = (Integer) arg3;
+                if (composer5.shouldExecute(changed5 & 1, (changed5 & 17) != 16)) {
                     ScaffoldKt.Title(null, Strings.getStringRes(R.string.stats_details, composer5), ((IconData) state.getValue()).detail, 0L, 0L, composer5, 0);
                 } else {
                     composer5.skipCurrentGroup();
