@@ -56,8 +56,7 @@ public final class ItemListBuilder extends SuspendLambda implements FourArgCompo
 				throw null;
 			}
 			String id = (String)elem;
-			IndexedItem IndexedItem = new IndexedItem(id, i);
-			indexedList.add(IndexedItem);
+			indexedList.add(new IndexedItem(id, i));
 		}
 
 		// The unmounted label is appended last with index -1, so it never collides with a real
