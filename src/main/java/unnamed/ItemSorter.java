@@ -8,24 +8,24 @@ public final class ItemSorter extends SuspendLambda implements FourArgComposable
     public ListState state;
 
     @Override // unnamed.FourArgComposable
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        List list = (List) obj;
-        int intValue = ((Number) obj2).intValue();
-        ListState listState = (ListState) obj3;
-        Continuation continuation = (Continuation) obj4;
-        ItemSorter ItemSorter = new ItemSorter(4, continuation);
-        ItemSorter.items = list;
-        ItemSorter.sortIndex = intValue;
-        ItemSorter.state = listState;
-        return ItemSorter.invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object itemsArg, Object sortIndexArg, Object stateArg, Object continuationArg) {
+        List list = (List) itemsArg;
+        int sortIndex = ((Number) sortIndexArg).intValue();
+        ListState listState = (ListState) stateArg;
+        Continuation continuation = (Continuation) continuationArg;
+        ItemSorter sorter = new ItemSorter(4, continuation);
+        sorter.items = list;
+        sorter.sortIndex = sortIndex;
+        sorter.state = listState;
+        return sorter.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         List items = this.items;
         int sortIndex = this.sortIndex;
         ListState state = this.state;
-        RuntimeHelpers.throwOnFailure(obj);
+        RuntimeHelpers.throwOnFailure(result);
         // The sort index is mapped to an enum and the switch runs on its ordinal, so reordering
         // the enum constants changes which comparator each index gets.
         SortOrder order = EnumLookups.sortOrderOf(sortIndex);
@@ -65,7 +65,7 @@ public final class ItemSorter extends SuspendLambda implements FourArgComposable
         return ListState.copy(state, list, null, null, null, false, 30);
     }
 
-    public ItemSorter(int i, Continuation continuation) {
-        super(i, continuation);
+    public ItemSorter(int arity, Continuation continuation) {
+        super(arity, continuation);
     }
 }
