@@ -13,15 +13,15 @@ public final class ItemStateKey extends ElementBase {
 
     @Override // unnamed.ElementBase
     public final ModifierNode createState() {
-        ItemStateNode lazyGridItemAnimateNode = new ItemStateNode();
-        lazyGridItemAnimateNode.stateKey = this.key;
-        return lazyGridItemAnimateNode;
+        ItemStateNode node = new ItemStateNode();
+        node.stateKey = this.key;
+        return node;
     }
 
     @Override // unnamed.ElementBase
-    public final void updateState(ModifierNode ne) {
-        ItemStateNode lazyGridItemAnimateNode = (ItemStateNode) ne;
-        lazyGridItemAnimateNode.stateKey = this.key;
+    public final void updateState(ModifierNode state) {
+        ItemStateNode node = (ItemStateNode) state;
+        node.stateKey = this.key;
     }
 
     @Override // unnamed.ElementBase
@@ -29,14 +29,14 @@ public final class ItemStateKey extends ElementBase {
         if (this == obj) {
             return true;
         }
-        ItemStateKey lazyGridItemAnimateElement = null;
+        ItemStateKey other = null;
         if (obj instanceof ItemStateKey) {
-            lazyGridItemAnimateElement = (ItemStateKey) obj;
+            other = (ItemStateKey) obj;
         }
-        if (lazyGridItemAnimateElement == null) {
+        if (other == null) {
             return false;
         }
-        return this.key.equals(lazyGridItemAnimateElement.key);
+        return this.key.equals(other.key);
     }
 
     @Override // unnamed.ElementBase
