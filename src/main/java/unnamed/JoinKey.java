@@ -10,8 +10,8 @@ public final class JoinKey {
     /**
      * leftKey must not be null, because equals and hashCode dereference it.
      */
-    public JoinKey(Integer num, Object right) {
-        this.leftKey = num;
+    public JoinKey(Integer left, Object right) {
+        this.leftKey = left;
         this.rightKey = right;
     }
 
