@@ -5,6 +5,7 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.util.Log;
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 import android.view.textclassifier.TextClassification;
 
@@ -288,7 +289,7 @@ public final class LambdaDispatcher implements Callback2 {
                 if (value != level.getFloatValue()) {
                     Objects.requireNonNull(view);
                     if (WeightCalculator.hapticsEnabled) {
-                        view.performHapticFeedback(0);
+                        view.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS);
                     }
                     Log.d("ContrastPicker", "Level changed to: " + value);
                     level.setFloatValue(value);
@@ -396,7 +397,7 @@ public final class LambdaDispatcher implements Callback2 {
                     } else if (entry instanceof ClassificationEntry) {
                         // Classification entries are shown only on API 28 and above, and only with
                         // a non-null context. Otherwise they are dropped silently.
-                        if (Build.VERSION.SDK_INT >= 28) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                             ClassificationEntry classificationEntry = (ClassificationEntry) entry;
                             if (context != null) {
                                 int actionIndex = classificationEntry.actionIndex;
