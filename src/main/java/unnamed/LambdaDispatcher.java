@@ -24,8 +24,8 @@ public final class LambdaDispatcher implements Callback2 {
     public final Object captured2;
     public final Object captured3;
 
-    public LambdaDispatcher(Object captured1, Object captured2, Object captured3, int a) {
-        this.stateIndex = a;
+    public LambdaDispatcher(Object captured1, Object captured2, Object captured3, int stateIndex) {
+        this.stateIndex = stateIndex;
         this.captured1 = captured1;
         this.captured2 = captured2;
         this.captured3 = captured3;
