@@ -120,7 +120,6 @@ public final class LambdaDispatcher implements Callback2 {
                 HostState host = (HostState) third;
                 SemanticsConfig config = (SemanticsConfig) arg;
                 ActionLambda action = new ActionLambda(9, scope, host);
-                PropertyRef[] properties = SemanticsProperties.delegatedProperties;
                 config.set(SemanticsActionKeys.onClick, new LabeledAction(label, action));
                 return unit;
             }
@@ -131,7 +130,7 @@ public final class LambdaDispatcher implements Callback2 {
                 DrawingScope scope = (DrawingScope) arg;
                 DpValue borderWidth = (DpValue) border.width;
                 Objects.requireNonNull(borderWidth);
-                float strokeWidth = Float.valueOf(borderWidth.value).floatValue();
+                float strokeWidth = borderWidth.value;
                 // A negative width is clamped to 0, which draws a hairline stroke and never
                 // triggers the fill branch.
                 if (strokeWidth < 0.0F) {
@@ -144,7 +143,7 @@ public final class LambdaDispatcher implements Callback2 {
                 float top = bounds.top;
                 // Fill when two strokes would not fit across the shorter side. For example, stroke
                 // 6 on a 10-wide side gives 12 > 10, so the whole rounded rect is filled.
-                boolean fillsShape = doubleStroke > minSide ? true : flag;
+                boolean fillsShape = doubleStroke > minSide;
                 long cornerRadius = bounds.cornerRadius;
                 StrokeStyle stroke = new StrokeStyle(strokeWidth, 0.0F, 0, 0, null, 30);
                 if (fillsShape) {
@@ -203,7 +202,7 @@ public final class LambdaDispatcher implements Callback2 {
                 DrawingScope scope = (DrawingScope) arg;
                 DpValue borderWidth = (DpValue) border.width;
                 Objects.requireNonNull(borderWidth);
-                float strokeWidth = Float.valueOf(borderWidth.value).floatValue();
+                float strokeWidth = borderWidth.value;
                 if (strokeWidth < 0.0F) {
                     strokeWidth = 0.0F;
                 }
@@ -271,7 +270,6 @@ public final class LambdaDispatcher implements Callback2 {
                 SemanticsProperties.setContentDescription(config, context.getString(R.string.contrast_description) + labels.get(mode.ordinal()));
                 String label = (String) labels.get(mode.ordinal());
                 SemanticsKey key = SemanticsKeys.valueText;
-                PropertyRef property = SemanticsProperties.delegatedProperties[0];
                 Objects.requireNonNull(key);
                 config.set(key, label);
                 SemanticsProperties.setRole(config, 0);
@@ -466,7 +464,7 @@ public final class LambdaDispatcher implements Callback2 {
                     }
                     // accepted latches true once any node is interested and never returns to false
                     // during the traversal.
-                    accepted.value = accepted.value || interested ? true : flag;
+                    accepted.value = accepted.value || interested;
                     action = TraversalAction.ContinueTraversal;
                 }
                 return action;
@@ -650,7 +648,7 @@ public final class LambdaDispatcher implements Callback2 {
                 if (eventState.handler != null) {
                     String message = "NavigationEventState '" + eventState
                             + "' is already registered with a NavigationEventHandler '" + handler + "'.";
-                    throw new IllegalArgumentException(message.toString());
+                    throw new IllegalArgumentException(message);
                 }
                 eventState.handler = handler;
                 EventDispatcher.addHandler(dispatcher, handler);
