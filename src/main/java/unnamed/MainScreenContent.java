@@ -2,8 +2,6 @@ package unnamed;
 
 import android.view.View;
 
-import cn.draratix.todo.ui.activities.MainActivity;
-
 /**
  * Mode 0 draws a filled surface whose content is this same class in mode 1; any other mode draws
  * the button and toggle.
@@ -25,8 +23,7 @@ public final class MainScreenContent implements ComposeFunction {
             case 0: {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                int stable = MainActivity.stable;
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : false)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     long surface = ColorPalette.getSurface(composer);
                     SurfaceKt.Surface(Modifiers.fill, null, surface, 0L, 0.0f, ComposableLambdas.composableLambda(-1335587570, new MainScreenContent(this.state, this.style, this.viewModel, 1), composer), composer, 12582918, 122);
                 } else {
@@ -37,7 +34,6 @@ public final class MainScreenContent implements ComposeFunction {
             default: {
                 Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
-                int stable = MainActivity.stable;
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     View view = (View) composer2.consume(LocalsHolder.LOCAL_VIEW);
                     long surface = ColorPalette.getSurface(composer2);
