@@ -18,12 +18,12 @@ public final class MainScreenContent implements ComposeFunction {
         this.viewModel = viewModel;
     }
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         switch (this.mode) {
             case 0: {
-                Composer composer = (Composer) obj;
-                int intValue = (Integer) obj2;
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                Composer composer = (Composer) composerObject;
+                int changed = (Integer) changedObject;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     long surface = ColorPalette.getSurface(composer);
                     SurfaceKt.Surface(Modifiers.fill, null, surface, 0L, 0.0f, ComposableLambdas.composableLambda(-1335587570, new MainScreenContent(this.state, this.style, this.viewModel, 1), composer), composer, 12582918, 122);
                 } else {
@@ -32,12 +32,12 @@ public final class MainScreenContent implements ComposeFunction {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer2 = (Composer) obj;
-                int intValue2 = (Integer) obj2;
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                Composer composer2 = (Composer) composerObject;
+                int changedFlags = (Integer) changedObject;
+                if (composer2.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     View view = (View) composer2.consume(LocalsHolder.LOCAL_VIEW);
                     long surface = ColorPalette.getSurface(composer2);
-                    ModifierValue c = Modifiers.fill;
+                    ModifierValue fill = Modifiers.fill;
                     // Both checks run with a non-short-circuit or so the composer records each;
                     // the click handler is rebuilt when the state or view changes.
                     boolean changed = composer2.changed(this.state) | composer2.changed(view);
@@ -49,8 +49,8 @@ public final class MainScreenContent implements ComposeFunction {
                     }
                     Callback2 onClick = (Callback2) rememberedValue;
                     ComposableLambda content = ComposableLambdas.composableLambda(1721804422, new ContentLambda(0, this.state), composer2);
-                    ButtonsKt.NavigationSuiteScaffold(onClick, c, null, null, surface, 0L, this.style, content, composer2, 12582960);
-                    boolean booleanValue = (Boolean) this.viewModel.visible.getValue();
+                    ButtonsKt.NavigationSuiteScaffold(onClick, fill, null, null, surface, 0L, this.style, content, composer2, 12582960);
+                    boolean visible = (Boolean) this.viewModel.visible.getValue();
                     // The dismiss handler is rebuilt only when the view model changes, otherwise
                     // reused from the remembered slot.
                     boolean changed2 = composer2.changed(this.viewModel);
@@ -59,7 +59,7 @@ public final class MainScreenContent implements ComposeFunction {
                         rememberedValue2 = new DismissHandler(13, this.viewModel);
                         composer2.updateRemembered(rememberedValue2);
                     }
-                    ChartColors.draw(c, booleanValue, (Callback2) rememberedValue2, 0L, composer2, 6);
+                    ChartColors.draw(fill, visible, (Callback2) rememberedValue2, 0L, composer2, 6);
                 } else {
                     composer2.skipToGroupEnd();
                 }
