@@ -118,7 +118,7 @@ public final class MultiStepAction implements Callback2 {
                 Object pending = null;
                 // From API 34 the typed getter is used; below it the parcelable is kept only if it
                 // is a ResultData, so an entry of another type is ignored.
-                if (Build.VERSION.SDK_INT >= 34) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     pending = BundleHelper.getResult(key, pendingResults);
                 } else {
                     Class<ResultData> resultClass = ResultData.class;
