@@ -281,7 +281,6 @@ public final class MultiStepAction implements Callback2 {
                 // A fully transparent cursor is skipped entirely.
                 if (alpha != 0.0F) {
                     long selection = value.selection;
-                    int rangeFlag = TextRanges.emptyRange;
                     int offset = offsetMapping.toTransformed((int) (selection >> 32));
                     LayoutResultHolder result = layoutState.layoutResult();
                     Bounds cursorRect;
