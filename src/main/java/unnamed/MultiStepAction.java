@@ -312,7 +312,7 @@ public final class MultiStepAction implements Callback2 {
                     // odd line widths are centered on a half pixel
                     float x;
                     if ((int) width % 2 == 1) {
-                        // An even width is rounded to a whole pixel so both edges land on pixel
+                        // An odd width is centred on a half pixel so both edges land on pixel
                         // boundaries; for example, width 3 at x 10.7 draws at 10.5.
                         x = (float) Math.floor(clampedX) + 0.5F;
                     } else {
