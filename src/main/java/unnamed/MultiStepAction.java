@@ -199,7 +199,7 @@ public final class MultiStepAction implements Callback2 {
                 FloatHolder delta = (FloatHolder) this.third;
                 DragAxis axis = (DragAxis) this.fourth;
                 BooleanHolder changed = (BooleanHolder) this.fifth;
-                float floatValue = (Float) arg;
+                float value = (Float) arg;
                 PointerChange change = PointerTracker.findChange(tracker.pointerState);
                 if (change != null) {
                     VelocityTracker2D velocity = tracker.velocity;
@@ -211,7 +211,7 @@ public final class MultiStepAction implements Callback2 {
                     lastChange.value = merged;
                     // The change counts only if the projected position differs from the value
                     // passed in; delta keeps that projected value either way.
-                    changed.value = !ComposedUtils.isZero((delta.value = axis.toFloat(axis.project(merged.position))) - floatValue);
+                    changed.value = !ComposedUtils.isZero((delta.value = axis.toFloat(axis.project(merged.position))) - value);
                 }
                 // Returns false when the tracker has no pointer change, and nothing is updated
                 // then.
@@ -239,7 +239,7 @@ public final class MultiStepAction implements Callback2 {
                 ItemSelectListener secondState = (ItemSelectListener) this.second;
                 View view = (View) this.third;
                 TabState tabState = (TabState) this.fourth;
-                LazyListScope lazyListScope2 = (LazyListScope) arg;
+                LazyListScope lazyListScope = (LazyListScope) arg;
                 List items = ((PageState) pageState.getValue()).items;
                 IndexLambda keyLambda = new IndexLambda(28);
                 int size = items.size();
@@ -248,7 +248,7 @@ public final class MultiStepAction implements Callback2 {
                 AnimatedPagerContent content = new AnimatedPagerContent(items, firstState, secondState, view, tabState, pageState);
                 // One item per page entry; keys and content types come from the same list, so they
                 // must stay the same length.
-                lazyListScope2.addItems(size, keys, types, new ContentBlock(802480018, content, true));
+                lazyListScope.addItems(size, keys, types, new ContentBlock(802480018, content, true));
                 return unit;
             }
             case 8: {
@@ -257,15 +257,15 @@ public final class MultiStepAction implements Callback2 {
                 EditorModel editor = (EditorModel) this.second;
                 StateValue stateValue = (StateValue) this.third;
                 SheetState sheet = (SheetState) this.fourth;
-                LazyListScope lazyListScope3 = (LazyListScope) arg;
+                LazyListScope lazyListScope = (LazyListScope) arg;
                 // Fixed leading and trailing items bracket the four content rows, with keys 0 to
                 // 5.
-                LazyListScope.addItem(lazyListScope3, 0, ScaffoldKt.leadingItem, 2);
-                LazyListScope.addItem(lazyListScope3, 1, new ContentBlock(1378701602, new ContentLambda(1, controller, state), true), 2);
-                LazyListScope.addItem(lazyListScope3, 2, new ContentBlock(1863338433, new DetailRow(editor, state, stateValue, 0), true), 2);
-                LazyListScope.addItem(lazyListScope3, 3, new ContentBlock(-1946992032, new ContentLambda(10, state, editor), true), 2);
-                LazyListScope.addItem(lazyListScope3, 4, new ContentBlock(-1462355201, new DetailRow(editor, sheet, state), true), 2);
-                LazyListScope.addItem(lazyListScope3, 5, ScaffoldKt.trailingItem, 2);
+                LazyListScope.addItem(lazyListScope, 0, ScaffoldKt.leadingItem, 2);
+                LazyListScope.addItem(lazyListScope, 1, new ContentBlock(1378701602, new ContentLambda(1, controller, state), true), 2);
+                LazyListScope.addItem(lazyListScope, 2, new ContentBlock(1863338433, new DetailRow(editor, state, stateValue, 0), true), 2);
+                LazyListScope.addItem(lazyListScope, 3, new ContentBlock(-1946992032, new ContentLambda(10, state, editor), true), 2);
+                LazyListScope.addItem(lazyListScope, 4, new ContentBlock(-1462355201, new DetailRow(editor, sheet, state), true), 2);
+                LazyListScope.addItem(lazyListScope, 5, ScaffoldKt.trailingItem, 2);
                 return unit;
             }
             default: {
