@@ -121,7 +121,7 @@ public final class MultiTaskRunnable implements Callback {
                // counts as Hidden.
                return ((Number)((AnimationState)this.target).transition.animatable.valueState.getValue()).floatValue() == 1.0F ? Visibility.Visible : Visibility.Hidden;
             case 3:
-               return (Frame)((Dispatcher)this.target).frame;
+               return ((Dispatcher)this.target).frame;
             case 4:
                return ((Source)this.target).resolve();
             case 5:
@@ -145,7 +145,7 @@ public final class MultiTaskRunnable implements Callback {
                // Only files ending in preferences_pb are accepted; anything else throws
                // IllegalStateException.
                if (!extension.equals("preferences_pb")) {
-                  throw new IllegalStateException(("File extension for file: " + file + " does not match required extension for Preferences file: " + "preferences_pb").toString());
+                  throw new IllegalStateException("File extension for file: " + file + " does not match required extension for Preferences file: " + "preferences_pb");
                }
 
                file = file.getAbsoluteFile();
@@ -213,7 +213,6 @@ public final class MultiTaskRunnable implements Callback {
             }
             case 13: {
                Group wrapping = (Group)this.target;
-               LogLevel.NONE.compareTo(LogLevel.DEBUG);
 
                Iterator iterator = wrapping.entries.iterator();
                // Any remaining entry ends in a ClassCastException before the group is closed.
