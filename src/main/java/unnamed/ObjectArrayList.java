@@ -90,8 +90,8 @@ public final class ObjectArrayList implements RandomAccess {
     int count = 0;
     int elementCount = elements.size();
     while (count < elementCount) {
-      Object restoredPage = elements.get(count);
-      initialArray[index + count] = restoredPage;
+      Object element = elements.get(count);
+      initialArray[index + count] = element;
       count = count + 1;
     }
     this.size = this.size + listSize;
@@ -107,15 +107,15 @@ public final class ObjectArrayList implements RandomAccess {
     }
     else {
       // The count comes from size() up front; the collection must not change during the copy.
-      int newIndex = elements.size();
-      int newSize = this.size + newIndex;
+      int count = elements.size();
+      int newSize = this.size + count;
       if (this.elements.length < newSize) {
         this.ensureCapacity(newSize);
       }
       Object[] initialArray = this.elements;
       int moveCount = this.size - index;
       if (index != this.size) {
-        System.arraycopy(initialArray, index, initialArray, index + newIndex, moveCount);
+        System.arraycopy(initialArray, index, initialArray, index + count, moveCount);
       }
       int carry = 0;
       for (Object elem : elements) {
@@ -127,7 +127,7 @@ public final class ObjectArrayList implements RandomAccess {
         }
         initialArray[currentIndex + index] = elem;
       }
-      this.size = this.size + newIndex;
+      this.size = this.size + count;
       return true;
     }
   }
@@ -242,14 +242,14 @@ public final class ObjectArrayList implements RandomAccess {
       int n = size;
       if (toIndex < n) {
         Object[] initialArray = elements;
-        int newSize = n - toIndex;
-        System.arraycopy(initialArray, toIndex, initialArray, fromIndex, newSize);
+        int tailCount = n - toIndex;
+        System.arraycopy(initialArray, toIndex, initialArray, fromIndex, tailCount);
       }
-      int newSize2 = size - rangeSize;
+      int newSize = size - rangeSize;
       // Nulls the slots from the new size up to the old last index.
-      int oldSize = size - 1;
-      if (newSize2 <= oldSize) {
-        int clearIndex = newSize2;
+      int lastIndex = size - 1;
+      if (newSize <= lastIndex) {
+        int clearIndex = newSize;
         do {
           int loopIndex = clearIndex;
           elements[clearIndex] = null;
@@ -261,7 +261,7 @@ public final class ObjectArrayList implements RandomAccess {
         }
         while (true);
       }
-      this.size = newSize2;
+      this.size = newSize;
     }
   }
 
