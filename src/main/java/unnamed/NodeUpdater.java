@@ -164,10 +164,10 @@ public final class NodeUpdater implements ComposeFunction, NodeSetter {
                 }
                 return unit;
             case 18:
-                ((ComposerCallbacks) ((LayoutNodeHost) obj)).setModifier((Modifier2) obj2);
+                ((ComposerCallbacks) obj).setModifier((Modifier2) obj2);
                 return UnitValue.INSTANCE;
             case 19:
-                ComposerCallbacks composerCallbacks = (ComposerCallbacks) ((LayoutNodeHost) obj);
+                ComposerCallbacks composerCallbacks = (ComposerCallbacks) obj;
                 CompositionLocalMap localMap = (CompositionLocalMap) obj2;
                 // Stores the new locals first so the reads below and later consumers see the same
                 // map.
@@ -210,7 +210,7 @@ public final class NodeUpdater implements ComposeFunction, NodeSetter {
                             ObjectArrayList objectArrayList = null;
                             while (modifierNode3 != null) {
                                 if (modifierNode3 instanceof CompositionLocalConsumerNode) {
-                                    ModifierNode modifierNode4 = ((ModifierNode) (CompositionLocalConsumerNode) modifierNode3).node;
+                                    ModifierNode modifierNode4 = modifierNode3.node;
                                     // A detached node cannot be updated now, so it is flagged
                                     // pending for when it attaches.
                                     if (modifierNode4.isAttached) {
@@ -259,7 +259,7 @@ public final class NodeUpdater implements ComposeFunction, NodeSetter {
                 }
                 return UnitValue.INSTANCE;
             case 20:
-                ((ComposerCallbacks) ((LayoutNodeHost) obj)).setMeasurePolicy((LayoutMeasure) obj2);
+                ((ComposerCallbacks) obj).setMeasurePolicy((LayoutMeasure) obj2);
                 return UnitValue.INSTANCE;
             case 21:
                 LayoutNodeHost layoutNodeHost = (LayoutNodeHost) obj;
