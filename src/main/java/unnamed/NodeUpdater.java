@@ -10,8 +10,8 @@ import java.util.concurrent.CancellationException;
 public final class NodeUpdater implements ComposeFunction, NodeSetter {
     public final int id;
 
-    public NodeUpdater(int i) {
-        this.id = i;
+    public NodeUpdater(int id) {
+        this.id = id;
     }
 
     public static void set(ComposeFunction setter, UiComposer composer, Object value) {
