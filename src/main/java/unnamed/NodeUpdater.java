@@ -200,59 +200,59 @@ public final class NodeUpdater implements ComposeFunction, NodeSetter {
                 }
                 composerCallbacks.setViewConfiguration((ViewConfiguration) LocalMaps.read((CompositionLocals) localMap, LocalKeys.viewConfiguration));
                 // Walk the chain and notify every composition-local consumer node, descending into delegates.
-                ModifierNode modifierNode2 = (ModifierNode) nodeChain.head;
+                ModifierNode chainNode = (ModifierNode) nodeChain.head;
                 // The aggregate mask on the head covers the whole chain, so a clear bit lets the
                 // walk skip every node.
-                if ((modifierNode2.aggregateKindSet & 0x8000) != 0) {
-                    for (; modifierNode2 != null; modifierNode2 = modifierNode2.child) {
-                        if ((modifierNode2.kindSet & 0x8000) != 0) {
-                            ModifierNode modifierNode3 = modifierNode2;
-                            ObjectArrayList objectArrayList = null;
-                            while (modifierNode3 != null) {
-                                if (modifierNode3 instanceof CompositionLocalConsumerNode) {
-                                    ModifierNode modifierNode4 = modifierNode3.node;
+                if ((chainNode.aggregateKindSet & 0x8000) != 0) {
+                    for (; chainNode != null; chainNode = chainNode.child) {
+                        if ((chainNode.kindSet & 0x8000) != 0) {
+                            ModifierNode node = chainNode;
+                            ObjectArrayList stack = null;
+                            while (node != null) {
+                                if (node instanceof CompositionLocalConsumerNode) {
+                                    ModifierNode consumerNode = node.node;
                                     // A detached node cannot be updated now, so it is flagged
                                     // pending for when it attaches.
-                                    if (modifierNode4.isAttached) {
-                                        NodeInvalidation.invalidateUpdatedNode(modifierNode4);
+                                    if (consumerNode.isAttached) {
+                                        NodeInvalidation.invalidateUpdatedNode(consumerNode);
                                     } else {
-                                        modifierNode4.invalidatePending = true;
+                                        consumerNode.invalidatePending = true;
                                     }
-                                } else if ((modifierNode3.kindSet & 0x8000) != 0 && modifierNode3 instanceof DelegatingNode) {
-                                    ModifierNode modifierNode5 = ((DelegatingNode) modifierNode3).delegate;
-                                    int i = 0;
-                                    for (; modifierNode5 != null; modifierNode5 = modifierNode5.child) {
-                                        if ((modifierNode5.kindSet & 0x8000) != 0) {
+                                } else if ((node.kindSet & 0x8000) != 0 && node instanceof DelegatingNode) {
+                                    ModifierNode delegate = ((DelegatingNode) node).delegate;
+                                    int matches = 0;
+                                    for (; delegate != null; delegate = delegate.child) {
+                                        if ((delegate.kindSet & 0x8000) != 0) {
                                             // The first matching delegate is visited in place;
                                             // only when a second appears are the current and
                                             // further ones pushed on a stack, allocated lazily at
                                             // 16.
-                                            if (++i == 1) {
-                                                modifierNode3 = modifierNode5;
+                                            if (++matches == 1) {
+                                                node = delegate;
                                             } else {
-                                                if (objectArrayList == null) {
-                                                    objectArrayList = new ObjectArrayList(0, new ModifierNode[16]);
+                                                if (stack == null) {
+                                                    stack = new ObjectArrayList(0, new ModifierNode[16]);
                                                 }
-                                                if (modifierNode3 != null) {
-                                                    objectArrayList.append(modifierNode3);
-                                                    modifierNode3 = null;
+                                                if (node != null) {
+                                                    stack.append(node);
+                                                    node = null;
                                                 }
-                                                objectArrayList.append(modifierNode5);
+                                                stack.append(delegate);
                                             }
                                         }
                                     }
                                     // Exactly one match means the node now points at that
                                     // delegate, so the loop revisits it without popping.
-                                    if (i == 1) {
+                                    if (matches == 1) {
                                         continue;
                                     }
                                 }
-                                modifierNode3 = ComposedUtils.popNode(objectArrayList);
+                                node = ComposedUtils.popNode(stack);
                             }
                         }
                         // Once no node past this point carries the bit, the remaining chain is
                         // skipped.
-                        if ((modifierNode2.aggregateKindSet & 0x8000) == 0) {
+                        if ((chainNode.aggregateKindSet & 0x8000) == 0) {
                             break;
                         }
                     }
