@@ -23,11 +23,11 @@ public final class ItemListBuilder extends SuspendLambda implements FourArgCompo
 	}
 
 	@Override
-	public Object invoke(Object p1, Object p2, Object p3, Object p4) {
-		boolean selected = (Boolean)p1;
-		List items = (List)p2;
-		UiState state = (UiState)p3;
-		Continuation continuation = (Continuation)p4;
+	public Object invoke(Object selectedArg, Object itemsArg, Object stateArg, Object continuationArg) {
+		boolean selected = (Boolean)selectedArg;
+		List items = (List)itemsArg;
+		UiState state = (UiState)stateArg;
+		Continuation continuation = (Continuation)continuationArg;
 		// A new instance per call keeps the selected, items and state fields of one invocation
 		// apart from any other.
 		ItemListBuilder builder = new ItemListBuilder(host, continuation);
