@@ -128,17 +128,7 @@ public final class ContentLambda implements ComposeFunction, ThreeArgComposable 
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        int variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        Object colorsOrExtraState = this.colorsOrExtraState;
-        Object contentOrPadding = this.contentOrPadding;
-        Object callbackOrDismissListener = this.callbackOrDismissListener;
-        Object dismissOrSelectionState = this.dismissOrSelectionState;
-        Object filterOrThemeColors = this.filterOrThemeColors;
-        Object modifierOrSelectionCallback = this.modifierOrSelectionCallback;
-        Object thirdListOrVisibility = this.thirdListOrVisibility;
-        Object secondListOrListState = this.secondListOrListState;
-        Object listOrViewModel = this.listOrViewModel;
         // Any variant other than 0 runs the selection screen branch. A new variant therefore needs
         // its own case, or it will be cast to the wrong types.
         switch (variant) {

@@ -68,15 +68,11 @@ public final class ContentLambda2 implements ComposeFunction {
 
     @Override
     public final Object render(Object arg1, Object arg2) {
-        int tag = this.tag;
         Defaults scope = Defaults.INSTANCE;
         NodeFactory nodeFactory = ComposerCallbacks.CONSTRUCTOR;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         MarkerKey empty = EmptyMarker.INSTANCE;
         Unit unit = Unit.INSTANCE;
-        Object last = this.last;
-        Object third = this.third;
-        Object first = this.first;
         switch (tag) {
             case 0:
                 {

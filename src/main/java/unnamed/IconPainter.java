@@ -25,10 +25,8 @@ public final class IconPainter implements ThreeArgComposable {
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        int caseIndex = this.caseIndex;
         Unit unit = Unit.INSTANCE;
         int i = 0;
-        final StateValue state = this.state;
         // Case 0 is a measure block taking a measure scope, an intrinsic scope and constraints.
         // Every other case is a composable body taking a BoxScope, a Composer and changed flags.
         switch (caseIndex) {
