@@ -278,8 +278,7 @@ public final class ContentLambda implements ComposeFunction, ThreeArgComposable 
                         }
                         ComposeNodeHelpers.set(ComposeConstants.SET_MEASURE_POLICY, composer, measurePolicy);
                         ComposeNodeHelpers.set(ComposeConstants.SET_LOCAL_MAP, composer, localMap);
-                        Integer keyHash = hashCode;
-                        ComposeNodeHelpers.set(ComposeConstants.SET_COMPOSITE_KEY_HASH, composer, keyHash);
+                        ComposeNodeHelpers.set(ComposeConstants.SET_COMPOSITE_KEY_HASH, composer, hashCode);
                         ComposeNodeHelpers.applyKeyHash(composer);
                         ComposeNodeHelpers.set(ComposeConstants.SET_MODIFIER, composer, modifier);
                         // Reads the visibility state here, so a change to it recomposes this scope

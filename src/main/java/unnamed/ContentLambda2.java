@@ -114,8 +114,7 @@ public final class ContentLambda2 implements ComposeFunction {
                         }
                         ComposerHelpers.set(ComposeConstants.SET_MEASURE_POLICY, composer, measure);
                         ComposerHelpers.set(ComposeConstants.SET_LOCALS, composer, locals);
-                        Integer keyHash = hashCode;
-                        ComposerHelpers.set(ComposeConstants.SET_KEY_HASH, composer, keyHash);
+                        ComposerHelpers.set(ComposeConstants.SET_KEY_HASH, composer, hashCode);
                         ComposerHelpers.applyKeyHash(composer);
                         ComposerHelpers.set(ComposeConstants.SET_MODIFIER, composer, materialized);
                         // Both branches open a group with a distinct key so the slot table stays
@@ -292,8 +291,7 @@ public final class ContentLambda2 implements ComposeFunction {
                         }
                         ComposerHelpers.set(ComposeConstants.SET_MEASURE_POLICY, composer, measure);
                         ComposerHelpers.set(ComposeConstants.SET_LOCALS, composer, locals);
-                        Integer keyHash = hashCode;
-                        ComposerHelpers.set(ComposeConstants.SET_KEY_HASH, composer, keyHash);
+                        ComposerHelpers.set(ComposeConstants.SET_KEY_HASH, composer, hashCode);
                         ComposerHelpers.applyKeyHash(composer);
                         ComposerHelpers.set(ComposeConstants.SET_MODIFIER, composer, materialized);
                         // Runs the content and closes the box node opened above.
@@ -459,9 +457,8 @@ public final class ContentLambda2 implements ComposeFunction {
                         ComposerHelpers.set(setMeasurePolicy, composer, measure);
                         NodeSetter setLocals = ComposeConstants.SET_LOCALS;
                         ComposerHelpers.set(setLocals, composer, locals);
-                        Integer keyHash = hashCode;
                         NodeSetter setKeyHash = ComposeConstants.SET_KEY_HASH;
-                        ComposerHelpers.set(setKeyHash, composer, keyHash);
+                        ComposerHelpers.set(setKeyHash, composer, hashCode);
                         ComposerHelpers.applyKeyHash(composer);
                         NodeSetter setModifier = ComposeConstants.SET_MODIFIER;
                         ComposerHelpers.set(setModifier, composer, materialized);
@@ -772,8 +769,7 @@ public final class ContentLambda2 implements ComposeFunction {
                         }
                         ComposerHelpers.set(ComposeConstants.SET_MEASURE_POLICY, composer, measure);
                         ComposerHelpers.set(ComposeConstants.SET_LOCALS, composer, locals);
-                        Integer keyHash = hashCode;
-                        ComposerHelpers.set(ComposeConstants.SET_KEY_HASH, composer, keyHash);
+                        ComposerHelpers.set(ComposeConstants.SET_KEY_HASH, composer, hashCode);
                         ComposerHelpers.applyKeyHash(composer);
                         ComposerHelpers.set(ComposeConstants.SET_MODIFIER, composer, materialized);
                         boolean invalid = composer.changedInstance(view) | composer.changed(buttonState);
