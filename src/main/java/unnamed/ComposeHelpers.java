@@ -380,7 +380,7 @@ public abstract class ComposeHelpers {
                 composer.updateRememberedValue(factory);
             }
             StateHolder saved = (StateHolder) WeightCalculator.rememberDefault(inputs, (Callback) factory, composer, 48);
-            Scaffolds.titled(modifier2, UiHelpers.loadString(2131624130, composer), onBack, null, null, 0, null, ArrayUtils.composableLambda(176217393, new ContentLambda(state, saved, viewModel2, 4), composer),
+            Scaffolds.titled(modifier2, UiHelpers.loadString(R.string.screen_title, composer), onBack, null, null, 0, null, ArrayUtils.composableLambda(176217393, new ContentLambda(state, saved, viewModel2, 4), composer),
                     composer, 0xc00006 | dirty2 << 6 & 0x380, 120);
         } else {
             composer.skipToGroupEnd();
@@ -805,7 +805,7 @@ public abstract class ComposeHelpers {
         // Walks from the view up through its parents and returns the first owner found in the tag;
         // null when no ancestor has one.
         while (view != null) {
-            Object tag = view.getTag(2131230925);
+            Object tag = view.getTag(R.id.view_tag_owner);
             StoreOwner owner;
             if (tag instanceof StoreOwner) {
                 owner = (StoreOwner) tag;
@@ -843,10 +843,10 @@ public abstract class ComposeHelpers {
 
     public static final ViewTagState viewTagState(View view) {
         // Creates the tag state on first use, so a view always holds the same instance afterwards.
-        ViewTagState tag = (ViewTagState) view.getTag(2131230852);
+        ViewTagState tag = (ViewTagState) view.getTag(R.id.view_tag_state);
         if (tag == null) {
             tag = new ViewTagState();
-            view.setTag(2131230852, tag);
+            view.setTag(R.id.view_tag_state, tag);
         }
         return tag;
     }

@@ -398,7 +398,7 @@ public abstract class ComposeHelpers2 implements HelperContract {
         // bit 0 is clear and every slot has that bit set, as in 2 ("same"). A 4 ("different") in
         // any slot clears the bit and forces the body to run.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            String label = ComposeUtils.stringResource(2131624057, composer);
+            String label = ComposeUtils.stringResource(R.string.screen_label, composer);
             Object cached = composer.rememberedValue();
             if (cached == ComposerConstants.empty) {
                 CrossfadeState created = new CrossfadeState();

@@ -76,7 +76,7 @@ public final class DrawableCache {
                 this.vectorChecked = true;
                 // This call re-enters getDrawable with vectorChecked already true, so the check
                 // does not recurse.
-                Drawable drawable2 = getDrawable(context, 2131165262);
+                Drawable drawable2 = getDrawable(context, R.drawable.ic_cached);
                 if (drawable2 == null || !"android.graphics.drawable.VectorDrawable".equals(drawable2.getClass().getName())) {
                     this.vectorChecked = false;
                     throw new IllegalStateException("This app has been built with an incorrect configuration. Please configure your build for VectorDrawableCompat.");

@@ -191,7 +191,7 @@ public abstract class SurfaceComponents {
                 dirty = flags2 & ~0x70000;
             }
             composer.endDefaults();
-            String description = ComposeHelpers.stringResource(2131624084, composer);
+            String description = ComposeHelpers.stringResource(R.string.action_close, composer);
             boolean descriptionChanged = composer.changed(description);
             Object remembered = composer.rememberedValue();
             // The semantics callback is rebuilt only when the localized description changes.

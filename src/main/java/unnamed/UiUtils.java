@@ -435,7 +435,7 @@ public abstract class UiUtils {
         }
         if (composer.shouldExecute(dirty & 1, (599187 & dirty) != 599186)) {
             // The text is looked up on every run of the body.
-            String text = StringResources.getString(2131624213, composer);
+            String text = StringResources.getString(R.string.text_copy, composer);
             boolean callbackChanged = (dirty & 896) == 256;
             // The non-short-circuit | runs every comparison on each pass, so coroutineScope is
             // always checked by instance even when an earlier term is already true. The handler is
@@ -489,7 +489,7 @@ public abstract class UiUtils {
                 composer.updateRememberedValue(rememberedScope);
             }
             final ScopeHandle coroutineScope = (ScopeHandle) rememberedScope;
-            String text = StringResources.getString(2131624214, composer);
+            String text = StringResources.getString(R.string.text_paste, composer);
             Object rememberedState = composer.rememberedValue();
             if (rememberedState == SlotValues.empty) {
                 rememberedState = StateFactory.createState(Boolean.FALSE);

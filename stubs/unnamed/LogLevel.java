@@ -1,7 +1,0 @@
-// Stand-in for Koin's logger Level.
-package unnamed;
-
-public enum LogLevel {
-    DEBUG,
-    NONE
-}
