@@ -32,7 +32,6 @@ import unnamed.ViewModelHolder;
  * navigation state and the main view model, and sets the main screen as the content.
  */
 public final class MainActivity extends BaseActivity {
-    public static int stable;
     public TaskRepository repository;
     public ScreenState state;
     public ViewModelHolder viewModel;
