@@ -4,9 +4,6 @@ package unnamed;
 public final class ButtonDefaults {
     private ButtonDefaults() {}
 
-    /** The minimum height of a button, in dp. */
-    public static final float DEFAULT_SIZE = 40.0F;
-
     /** The colours of a text button: no container, the theme's base colour as content. */
     public static Colors colors(UiComposer composer) {
         long content = ((ThemeProvider) composer.consume(LocalThemeKeys.THEME)).scheme.baseColor;

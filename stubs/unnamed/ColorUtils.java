@@ -1,4 +1,4 @@
-// Stand-in for Material 3's colour-token reads (ColorScheme.fromToken, the local colour scheme and lightColorScheme), the Compose foundation's Canvas, and a dp value.
+// Stand-in for Material 3's colour-token reads (ColorScheme.fromToken and lightColorScheme), the Compose foundation's Canvas, and a dp value.
 package unnamed;
 
 import android.view.View;
@@ -10,9 +10,6 @@ public final class ColorUtils {
     public ColorUtils(float value) {
         this.value = value;
     }
-
-    /** The local that hands the colour scheme down; it defaults to the light baseline scheme. */
-    public static final LocalKey LOCAL_COLORS = new LocalKey(lightColorScheme(Palette.PRIMARY, Palette.SECONDARY, Palette.TERTIARY, ColorPalette.surfaceColor, 0));
 
     /** The colour the scheme gives the role, packed as 0xAARRGGBB. */
     public static long resolve(ThemeTokens tokens, ColorRole role) {

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class PackedRange {
-    /** The packed zero range, as an int marker the inlined packing reads. */
-    public static final int ZERO = 0;
-
     public final long packed;
 
     public PackedRange(long packed) {

@@ -8,9 +8,6 @@ public final class SemanticsProperties {
     public static final SemanticsKey contentDescription = new SemanticsKey("ContentDescription");
     /** An Integer role (0 button, 1 checkbox, 2 switch, ...). */
     public static final SemanticsKey role = new SemanticsKey("Role");
-    /** The delegated semantics properties, in declaration order. */
-    public static final PropertyRef[] delegatedProperties = {new PropertyRef("stateDescription"),
-            new PropertyRef("contentDescription"), new PropertyRef("role")};
 
     public static void setContentDescription(SemanticsConfig config, String description) {
         config.set(contentDescription, description);

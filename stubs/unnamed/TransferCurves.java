@@ -6,8 +6,6 @@ package unnamed;
  * five-parameter form (e and f ignored), the second the seven-parameter form.
  */
 public final class TransferCurves {
-    /** D65 white point (x, y). */
-    public static final float[] table = {0.31271f, 0.32902f};
     /** Rec. 709 curve parameters. */
     public static final double[] firstParams = {1 / 0.45, 1 / 1.099, 0.099 / 1.099, 1 / 4.5, 0.081, 0.0, 0.0};
     /** BT.2020 curve parameters. */
