@@ -94,7 +94,7 @@ public final class ContentLambda2 implements ComposeFunction {
                             semantics = new SemanticsLambda(12);
                             composer.updateRememberedValue(semantics);
                         }
-                        Modifier2 clipped = ColorFill.semantics(modifier, false, (Callback2) semantics);
+                        Modifier2 withSemantics = ColorFill.semantics(modifier, false, (Callback2) semantics);
                         VerticalAlignment alignment = ComposeConstants.CENTER_VERTICALLY;
                         ThrowHelpers spacingAlignment = new ThrowHelpers(0);
                         RowMeasure measure = RowLayouts.rowLayout(new CardBorder(4.0F, spacingAlignment), alignment, composer, 48);
@@ -103,7 +103,7 @@ public final class ContentLambda2 implements ComposeFunction {
                         // created or reused; this order matches every layout node in this class.
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocals locals = composer.currentCompositionLocals();
-                        Modifier2 materialized = LayoutUtils.materialize(composer, clipped);
+                        Modifier2 materialized = LayoutUtils.materialize(composer, withSemantics);
                         composer.startReusableNode();
                         // A new node is created only while inserting; on recomposition the
                         // existing node is reused so its state survives.

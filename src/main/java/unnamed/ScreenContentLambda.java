@@ -276,17 +276,17 @@ public final class ScreenContentLambda implements ComposeFunction {
                     }
 
                     Elevation elevation = (Elevation) rememberedElevation;
-                    // The click callback depends on the context, the freshly built label list and
+                    // The semantics block depends on the context, the freshly built label list and
                     // the ordinal of the selected key. Because labels is a new list every pass,
                     // comparing it by reference invalidates the callback each recomposition.
-                    boolean clickInvalid = composer.changedRef(context) | composer.changedRef(labels) | composer.changedInt(selected.ordinal());
-                    Object clickCallback = composer.rememberedValue();
-                    if (clickInvalid || clickCallback == empty) {
-                        clickCallback = new LambdaDispatcher(context, labels, selected, 7);
-                        composer.updateRememberedValue(clickCallback);
+                    boolean semanticsInvalid = composer.changedRef(context) | composer.changedRef(labels) | composer.changedInt(selected.ordinal());
+                    Object semanticsBlock = composer.rememberedValue();
+                    if (semanticsInvalid || semanticsBlock == empty) {
+                        semanticsBlock = new LambdaDispatcher(context, labels, selected, 7);
+                        composer.updateRememberedValue(semanticsBlock);
                     }
 
-                    Modifier2 clickable = Clickables.semantics(modifier, false, (Callback2) clickCallback);
+                    Modifier2 withSemantics = Clickables.semantics(modifier, false, (Callback2) semanticsBlock);
                     float size = selected.size;
                     // The slider works on the range -1 to 1 with 3 steps, so the selectable values
                     // are -1, -0.5, 0, 0.5 and 1.
@@ -298,7 +298,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                         composer.updateRememberedValue(valueCallback);
                     }
 
-                    Sliders.slider(size, (Callback2) valueCallback, clickable, true, range, 3, null, null, composer, 196608);
+                    Sliders.slider(size, (Callback2) valueCallback, withSemantics, true, range, 3, null, null, composer, 196608);
                     Spacers.spacer(composer, Modifiers.padding(modifier, 5.0F));
                     BrushUtils.styled(TextStyles.defaultStyle.resolve(((ThemeProvider) composer.consume(LocalThemeKeys.themeKey)).theme.colors), ColorRoles.onSurface, composer, 56);
                 } else {
