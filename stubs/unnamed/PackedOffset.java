@@ -3,6 +3,9 @@ package unnamed;
 
 /** x sits in the high 32 bits and y in the low 32 bits of {@link #packed}. */
 public final class PackedOffset {
+    /** The unspecified offset: both coordinates NaN. */
+    public static final long UNSPECIFIED = 9205357640488583168L;
+
     public final long packed;
 
     public PackedOffset(long packed) {

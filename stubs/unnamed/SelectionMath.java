@@ -4,15 +4,12 @@ package unnamed;
 public final class SelectionMath {
     private SelectionMath() {}
 
-    /** Both coordinates NaN. */
-    private static final long UNSPECIFIED = 9205357640488583168L;
-
     /**
      * The recorded position of the anchor's offset in the container, or the unspecified position
      * when none was recorded. size is the magnifier's packed size (not used here).
      */
     public static long handlePosition(SelectionContainer container, long size, SelectionAnchor anchor) {
         Long position = container.handlePositions.get(anchor.offset);
-        return position != null ? position : UNSPECIFIED;
+        return position != null ? position : PackedOffset.UNSPECIFIED;
     }
 }

@@ -59,8 +59,7 @@ public final class ActionTask implements Callback {
                     // unspecified position.
                     int index = selectionMode == null ? -1 : SelectionSwitchMaps.modeIndex[selectionMode.ordinal()];
                     if (index == -1) {
-                        // both coordinates NaN
-                        position = 9205357640488583168L;
+                        position = PackedOffset.UNSPECIFIED;
                     } else if (index == 1) {
                         position = SelectionMath.handlePosition(container, size, selection.start);
                     } else if (index == 2) {
@@ -75,7 +74,7 @@ public final class ActionTask implements Callback {
                 } else {
                     // With no selectable there is no handle to place, so the unspecified position
                     // is returned.
-                    position = 9205357640488583168L;
+                    position = PackedOffset.UNSPECIFIED;
                 }
                 return new PackedOffset(position);
             }
@@ -247,8 +246,7 @@ public final class ActionTask implements Callback {
                             }
                         }
                     }
-                    // both coordinates NaN
-                    position = 9205357640488583168L;
+                    position = PackedOffset.UNSPECIFIED;
                 }
                 return new PackedOffset(position);
             }

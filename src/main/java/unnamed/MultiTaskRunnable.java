@@ -265,8 +265,7 @@ public final class MultiTaskRunnable implements Callback {
             case 19: {
                OffsetHolder holder = (OffsetHolder)this.target;
                StateValue offsetState = holder.offsetState;
-               // 9205357640488583168L packs two NaN floats
-               return ((PackedOffset)offsetState.getValue()).packed != 9205357640488583168L && !PackedOffset.isInvalid(((PackedOffset)offsetState.getValue()).packed)
+               return ((PackedOffset)offsetState.getValue()).packed != PackedOffset.UNSPECIFIED && !PackedOffset.isInvalid(((PackedOffset)offsetState.getValue()).packed)
                      ? holder.converter.convert(((PackedOffset)offsetState.getValue()).packed) : null;
             }
             case 20:

@@ -83,7 +83,7 @@ public final class Offset {
     public static String toDisplayString(long value) {
         // The mask clears the sign bit of both halves, so either sign of the compared pattern
         // prints as unspecified.
-        if ((0x7fffffff7fffffffL & value) != 9205357640488583168L) {
+        if ((0x7fffffff7fffffffL & value) != PackedOffset.UNSPECIFIED) {
 
             float x = Float.intBitsToFloat((int) (value >> 32));
             float y = Float.intBitsToFloat((int) (value & 0xffffffffL));

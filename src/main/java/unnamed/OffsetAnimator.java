@@ -22,7 +22,7 @@ public final class OffsetAnimator implements OffsetCalculator {
         var resolved = current;
         // With the sign bits masked off, this matches a packed pair whose two halves are both the
         // float NaN pattern, meaning unspecified.
-        if ((0x7fffffff7fffffffL & current) == 0x7FC000007FC00000L) {
+        if ((0x7fffffff7fffffffL & current) == PackedOffset.UNSPECIFIED) {
             resolved = this.lastVelocity;
         }
 

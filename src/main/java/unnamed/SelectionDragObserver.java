@@ -14,7 +14,7 @@ public final class SelectionDragObserver implements HandleDragObserver {
         this.isStartHandle = isStartHandle;
         this.selectionState = state;
         // packed unspecified position
-        this.anchorPosition = 9205357640488583168L;
+        this.anchorPosition = PackedOffset.UNSPECIFIED;
         this.accumulatedDrag = 0L;
     }
 
@@ -39,7 +39,7 @@ public final class SelectionDragObserver implements HandleDragObserver {
 
                         // Masking the sign bits of both packed halves makes a negative unspecified
                         // position compare equal to the marker too.
-                        if ((0x7FFFFFFF7FFFFFFFL & handlePosition) != 9205357640488583168L) {
+                        if ((0x7FFFFFFF7FFFFFFFL & handlePosition) != PackedOffset.UNSPECIFIED) {
                             long selectionHandlePosition = HandlePositions.toOffset(handlePosition);
 
                             long globalPosition = state.requireContainer().positionOf(coordinates, selectionHandlePosition);
@@ -88,7 +88,7 @@ public final class SelectionDragObserver implements HandleDragObserver {
 
                     long handlePosition = newSelectableHandleInfo.getHandlePosition(newSelection, isStart);
 
-                    if ((0x7FFFFFFF7FFFFFFFL & handlePosition) != 9205357640488583168L) {
+                    if ((0x7FFFFFFF7FFFFFFFL & handlePosition) != PackedOffset.UNSPECIFIED) {
                         long globalPosition = state.requireContainer().positionOf(coordinates, HandlePositions.toOffset(handlePosition));
 
                         anchorPosition = globalPosition;
