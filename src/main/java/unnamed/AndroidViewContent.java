@@ -20,16 +20,15 @@ public final class AndroidViewContent implements ThreeArgComposable {
     }
 
     @Override
-    public final Object render(Object obj, Object obj2, Object obj3) {
+    public final Object render(Object scopeArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         EmptyValue empty = ComposerDefaults.empty;
-        boolean forceSkip = false;
         switch (kind) {
             case 0:
                 {
-                    ComposeScope composeScope = (ComposeScope) obj;
-                    Composer composer = (Composer) obj2;
-                    int changed = (Integer) obj3;
+                    ComposeScope composeScope = (ComposeScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
                     Objects.requireNonNull(composeScope);
                     // Skips only when the changed bits show no change and skipping is allowed.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -38,9 +37,9 @@ public final class AndroidViewContent implements ThreeArgComposable {
                         // The click lambda is rebuilt when either the view instance or the action
                         // changes, or on first composition. Otherwise it is reused so the
                         // container sees a stable callback.
-                        boolean zChanged = composer.changedInstance(view) | composer.changed(action);
+                        boolean invalid = composer.changedInstance(view) | composer.changed(action);
                         Object next = composer.rememberedValue();
-                        if (zChanged || next == empty) {
+                        if (invalid || next == empty) {
                             next = new ComposableLambdaCache(view, action, 11);
                             composer.updateRememberedValue(next);
                         }
@@ -77,17 +76,15 @@ public final class AndroidViewContent implements ThreeArgComposable {
                 }
             default:
                 {
-                    ComposeScope composeScope = (ComposeScope) obj;
-                    Composer composer = (Composer) obj2;
-                    int changed = (Integer) obj3;
+                    ComposeScope composeScope = (ComposeScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
                     Objects.requireNonNull(composeScope);
-                    // forceSkip is always false here. The result therefore depends only on the
-                    // changed bits.
-                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : forceSkip)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         PaletteSlots colorPalette = ComposeConstants.iconButtonColors(composer);
-                        boolean zChanged = composer.changedInstance(view) | composer.changed(action);
+                        boolean invalid = composer.changedInstance(view) | composer.changed(action);
                         Object next = composer.rememberedValue();
-                        if (zChanged || next == empty) {
+                        if (invalid || next == empty) {
                             // Tag 12 selects the button variant of the cached lambda, while tag 11
                             // above is the container variant.
                             next = new ComposableLambdaCache(view, action, 12);

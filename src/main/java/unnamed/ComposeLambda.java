@@ -10,18 +10,18 @@ public final class ComposeLambda implements ComposeFunction {
 	public final int switchId;
 	
 	@Override
-	public final Object invoke(Object p1, Object p2) {
+	public final Object invoke(Object composerArg, Object changedArg) {
 		// Any switchId not matched below, including negative ones, runs the default body, so that
 		// body must stay last.
 		switch (this.switchId) {
 			case 0: {
 				Insets insets = (Insets) this.first;
 				ComposableContent content = (ComposableContent) this.second;
-				UiComposer composer = (UiComposer) p1;
+				UiComposer composer = (UiComposer) composerArg;
 				// Bit 0 of the changed flags is passed on, and a low two-bit pattern of 2 counts
 				// as unchanged. When shouldExecute is false the whole group is skipped and the
 				// previous output is kept.
-				if (composer.shouldExecute(((Integer) p2).intValue() & 1, (((Integer) p2).intValue() & 3) != 2)) {
+				if (composer.shouldExecute(((Integer) changedArg).intValue() & 1, (((Integer) changedArg).intValue() & 3) != 2)) {
 					// Padding is applied first, then the width cap, so the cap limits the padded
 					// size. Float.NaN leaves the minimum width unset.
 					Modifier2 padded = InsetsModifiers.insetsPadding(Modifiers.FILL_WIDTH, insets);
@@ -59,8 +59,8 @@ public final class ComposeLambda implements ComposeFunction {
 			case 1: {
 				Callback firstCallback = (Callback) this.first;
 				Callback secondCallback = (Callback) this.second;
-				UiComposer composer = (UiComposer) p1;
-				if (composer.shouldExecute(((Integer) p2).intValue() & 1, (((Integer) p2).intValue() & 3) != 2)) {
+				UiComposer composer = (UiComposer) composerArg;
+				if (composer.shouldExecute(((Integer) changedArg).intValue() & 1, (((Integer) changedArg).intValue() & 3) != 2)) {
 					Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
 					HostConfig hostConfig = (HostConfig) composer.consume(UiLocals.LOCAL_HOST_CONFIG);
 					// Remembered values are read in slot order: counter, time, then effect. Adding
@@ -110,8 +110,8 @@ public final class ComposeLambda implements ComposeFunction {
 			case 2: {
 				ItemFilter filter = (ItemFilter) this.first;
 				ItemAdapter adapter = (ItemAdapter) this.second;
-				int oldIndex = ((Integer) p1).intValue();
-				ListItem item = (ListItem) p2;
+				int oldIndex = ((Integer) composerArg).intValue();
+				ListItem item = (ListItem) changedArg;
 				// Updates for keys in the excluded set are dropped entirely, and no change is
 				// emitted for them.
 				if (!filter.excluded.contains(item.key)) {
@@ -124,18 +124,18 @@ public final class ComposeLambda implements ComposeFunction {
 			case 3: {
 				ComposeConstants constants = (ComposeConstants) this.first;
 				ComposableContent content = (ComposableContent) this.second;
-				UiComposer composer = (UiComposer) p1;
-				Objects.requireNonNull((Integer) p2);
-				// The changed flags are recomputed here and the incoming p2 is not used. It is
-				// only cast and checked, so a null p2 still throws.
+				UiComposer composer = (UiComposer) composerArg;
+				Objects.requireNonNull((Integer) changedArg);
+				// The changed flags are recomputed here and the incoming changedArg is not used. It is
+				// only cast and checked, so a null changedArg still throws.
 				constants.render(content, composer, ComposeUtil.updateChangedFlags(7));
 				return UnitValue.INSTANCE;
 			}
 			case 4: {
 				String button = (String) this.first;
 				ComposableContent content = (ComposableContent) this.second;
-				UiComposer composer = (UiComposer) p1;
-				if (composer.shouldExecute(((Integer) p2).intValue() & 1, (((Integer) p2).intValue() & 3) != 2)) {
+				UiComposer composer = (UiComposer) composerArg;
+				if (composer.shouldExecute(((Integer) changedArg).intValue() & 1, (((Integer) changedArg).intValue() & 3) != 2)) {
 					// The semantics block is rebuilt only when the button text changes.
 					boolean changed = composer.changed(button);
 					Object remembered = composer.rememberedValue();
@@ -168,24 +168,24 @@ public final class ComposeLambda implements ComposeFunction {
 			case 5: {
 				Modifier2 modifier = (Modifier2) this.first;
 				Callback2 block = (Callback2) this.second;
-				UiComposer composer = (UiComposer) p1;
-				Objects.requireNonNull((Integer) p2);
+				UiComposer composer = (UiComposer) composerArg;
+				Objects.requireNonNull((Integer) changedArg);
 				ColorUtils.canvas(modifier, block, composer, ComposeUtil.updateChangedFlags(1));
 				return UnitValue.INSTANCE;
 			}
 			case 6: {
 				ContentRegistry registry = (ContentRegistry) this.first;
 				CallbackHolder holder = (CallbackHolder) this.second;
-				UiComposer composer = (UiComposer) p1;
-				Objects.requireNonNull((Integer) p2);
+				UiComposer composer = (UiComposer) composerArg;
+				Objects.requireNonNull((Integer) changedArg);
 				registry.render(holder, composer, ComposeUtil.updateChangedFlags(1));
 				return UnitValue.INSTANCE;
 			}
 			case 7: {
 				Callback onToggle = (Callback) this.first;
 				StateValue checkedState = (StateValue) this.second;
-				UiComposer composer = (UiComposer) p1;
-				if (composer.shouldExecute(((Integer) p2).intValue() & 1, (((Integer) p2).intValue() & 3) != 2)) {
+				UiComposer composer = (UiComposer) composerArg;
+				if (composer.shouldExecute(((Integer) changedArg).intValue() & 1, (((Integer) changedArg).intValue() & 3) != 2)) {
 					// The checked state is read during composition, so a change to it recomposes
 					// this toggle.
 					boolean checked = ((Boolean) checkedState.getValue()).booleanValue();
@@ -198,8 +198,8 @@ public final class ComposeLambda implements ComposeFunction {
 			case 8: {
 				String value = (String) this.first;
 				String label = (String) this.second;
-				UiComposer composer = (UiComposer) p1;
-				if (composer.shouldExecute(((Integer) p2).intValue() & 1, (((Integer) p2).intValue() & 3) != 2)) {
+				UiComposer composer = (UiComposer) composerArg;
+				if (composer.shouldExecute(((Integer) changedArg).intValue() & 1, (((Integer) changedArg).intValue() & 3) != 2)) {
 					boolean changed = composer.changed(value);
 					changed |= composer.changed(label);
 					Object remembered = composer.rememberedValue();
@@ -220,8 +220,8 @@ public final class ComposeLambda implements ComposeFunction {
 			case 9: {
 				String initialValue = (String) this.first;
 				TextColors currentFont = (TextColors) this.second;
-				UiComposer composer = (UiComposer) p1;
-				if (composer.shouldExecute(((Integer) p2).intValue() & 1, (((Integer) p2).intValue() & 3) != 2)) {
+				UiComposer composer = (UiComposer) composerArg;
+				if (composer.shouldExecute(((Integer) changedArg).intValue() & 1, (((Integer) changedArg).intValue() & 3) != 2)) {
 					boolean changed = composer.changed(initialValue);
 					Object remembered = composer.rememberedValue();
 					if (changed || remembered == EmptyMarker.EMPTY) {
@@ -240,8 +240,8 @@ public final class ComposeLambda implements ComposeFunction {
 			case 10: {
 				IconImage icon = (IconImage) this.first;
 				String description = (String) this.second;
-				UiComposer composer = (UiComposer) p1;
-				if (composer.shouldExecute(((Integer) p2).intValue() & 1, (((Integer) p2).intValue() & 3) != 2)) {
+				UiComposer composer = (UiComposer) composerArg;
+				if (composer.shouldExecute(((Integer) changedArg).intValue() & 1, (((Integer) changedArg).intValue() & 3) != 2)) {
 					IconViews.icon(icon, description, null, 0L, composer, 0, 12);
 				} else {
 					composer.skipToGroupEnd();
@@ -251,16 +251,16 @@ public final class ComposeLambda implements ComposeFunction {
 			case 11: {
 				ContentHost host = (ContentHost) this.first;
 				ContentSlot slot = (ContentSlot) this.second;
-				UiComposer composer = (UiComposer) p1;
-				Objects.requireNonNull((Integer) p2);
+				UiComposer composer = (UiComposer) composerArg;
+				Objects.requireNonNull((Integer) changedArg);
 				host.render(slot, composer, ComposeUtil.updateChangedFlags(1));
 				return UnitValue.INSTANCE;
 			}
 			case 12: {
 				MenuDataSource menu = (MenuDataSource) this.first;
 				MenuPopup content = (MenuPopup) this.second;
-				UiComposer composer = (UiComposer) p1;
-				if (composer.shouldExecute(((Integer) p2).intValue() & 1, (((Integer) p2).intValue() & 3) != 2)) {
+				UiComposer composer = (UiComposer) composerArg;
+				if (composer.shouldExecute(((Integer) changedArg).intValue() & 1, (((Integer) changedArg).intValue() & 3) != 2)) {
 					boolean changed = composer.changed(menu);
 					Object remembered = composer.rememberedValue();
 					if (changed || remembered == EmptyMarker.EMPTY) {
@@ -279,15 +279,15 @@ public final class ComposeLambda implements ComposeFunction {
 			case 13: {
 				MenuPopup popup = (MenuPopup) this.first;
 				MenuData menuData = (MenuData) this.second;
-				UiComposer composer = (UiComposer) p1;
-				Objects.requireNonNull((Integer) p2);
+				UiComposer composer = (UiComposer) composerArg;
+				Objects.requireNonNull((Integer) changedArg);
 				ContextMenus.show(popup, menuData, composer, ComposeUtil.updateChangedFlags(1));
 				return UnitValue.INSTANCE;
 			}
 			case 14: {
 				DropDownHolder holder = (DropDownHolder) this.first;
-				UiComposer composer = (UiComposer) p1;
-				if (composer.shouldExecute(((Integer) p2).intValue() & 1, (((Integer) p2).intValue() & 3) != 2)) {
+				UiComposer composer = (UiComposer) composerArg;
+				if (composer.shouldExecute(((Integer) changedArg).intValue() & 1, (((Integer) changedArg).intValue() & 3) != 2)) {
 					// The second capture is passed through as the content receiver without a cast.
 					holder.content.call(this.second, composer, 0);
 				} else {
@@ -298,12 +298,12 @@ public final class ComposeLambda implements ComposeFunction {
 			case 15: {
 				CompositionTracker tracker = (CompositionTracker) this.first;
 				SlotWriter writer = (SlotWriter) this.second;
-				int slotIndex = ((Integer) p1).intValue();
-				Object instance = p2;
+				int slotIndex = ((Integer) composerArg).intValue();
+				Object instance = changedArg;
 				// Remembered objects are recorded as observers and stay in their slot. Skipped
 				// values stay untouched.
 				if (instance instanceof RememberedObject) {
-					RememberedObject remembered = (RememberedObject) p2;
+					RememberedObject remembered = (RememberedObject) changedArg;
 					tracker.observers.add(remembered);
 				} else if (instance instanceof SkippedValue) {
 					// left untouched
@@ -324,8 +324,8 @@ public final class ComposeLambda implements ComposeFunction {
 			case 16: {
 				OffsetSource source = (OffsetSource) this.first;
 				ComposableContent content = (ComposableContent) this.second;
-				UiComposer composer = (UiComposer) p1;
-				if (composer.shouldExecute(((Integer) p2).intValue() & 1, (((Integer) p2).intValue() & 3) != 2)) {
+				UiComposer composer = (UiComposer) composerArg;
+				if (composer.shouldExecute(((Integer) changedArg).intValue() & 1, (((Integer) changedArg).intValue() & 3) != 2)) {
 					// The offset lambda is created on every recomposition rather than remembered.
 					OffsetLambda offsetBlock = new OffsetLambda(source, 3);
 					Modifier2 modifier = Dimens.offset(Alignments.INSTANCE, offsetBlock);
@@ -351,8 +351,8 @@ public final class ComposeLambda implements ComposeFunction {
 			case 17: {
 				ItemScope scope = (ItemScope) this.first;
 				ComposableContent content = (ComposableContent) this.second;
-				UiComposer composer = (UiComposer) p1;
-				if (composer.shouldExecute(((Integer) p2).intValue() & 1, (((Integer) p2).intValue() & 3) != 2)) {
+				UiComposer composer = (UiComposer) composerArg;
+				if (composer.shouldExecute(((Integer) changedArg).intValue() & 1, (((Integer) changedArg).intValue() & 3) != 2)) {
 					content.call(scope, composer, 6);
 				} else {
 					composer.skipToGroupEnd();
@@ -362,8 +362,8 @@ public final class ComposeLambda implements ComposeFunction {
 			case 18: {
 				ActiveFlag activeFlag = (ActiveFlag) this.first;
 				ComposeFunction body = (ComposeFunction) this.second;
-				UiComposer composer = (UiComposer) p1;
-				if (composer.shouldExecute(((Integer) p2).intValue() & 1, (((Integer) p2).intValue() & 3) != 2)) {
+				UiComposer composer = (UiComposer) composerArg;
+				if (composer.shouldExecute(((Integer) changedArg).intValue() & 1, (((Integer) changedArg).intValue() & 3) != 2)) {
 					boolean active = ((Boolean) activeFlag.active.getValue()).booleanValue();
 					// The group is keyed by the active flag, so switching between active and
 					// inactive swaps groups instead of updating one in place.
@@ -411,8 +411,8 @@ public final class ComposeLambda implements ComposeFunction {
 			case 19: {
 				LazyItemContent itemContent = (LazyItemContent) this.first;
 				ItemEntry entry = (ItemEntry) this.second;
-				UiComposer composer = (UiComposer) p1;
-				if (composer.shouldExecute(((Integer) p2).intValue() & 1, (((Integer) p2).intValue() & 3) != 2)) {
+				UiComposer composer = (UiComposer) composerArg;
+				if (composer.shouldExecute(((Integer) changedArg).intValue() & 1, (((Integer) changedArg).intValue() & 3) != 2)) {
 					ItemSource source = (ItemSource) itemContent.itemProvider.get();
 					int j = entry.lastIndex;
 					Object key = entry.key;
@@ -432,14 +432,14 @@ public final class ComposeLambda implements ComposeFunction {
 						composer.end(false);
 					}
 					boolean changed = composer.changedInstance(entry);
-					Object obj2 = composer.rememberedValue();
-					if (changed || obj2 == EmptyMarker.EMPTY) {
-						obj2 = new DisposeLambda(5, entry);
-						composer.updateRememberedValue(obj2);
+					Object disposeEffect = composer.rememberedValue();
+					if (changed || disposeEffect == EmptyMarker.EMPTY) {
+						disposeEffect = new DisposeLambda(5, entry);
+						composer.updateRememberedValue(disposeEffect);
 					}
 					// The disposable effect is keyed by the item key, so it is disposed and rerun
 					// when the key changes.
-					Effects.disposable(key, (Callback2) obj2, composer);
+					Effects.disposable(key, (Callback2) disposeEffect, composer);
 				} else {
 					composer.skipToGroupEnd();
 				}
@@ -448,8 +448,8 @@ public final class ComposeLambda implements ComposeFunction {
 			case 20: {
 				LazyItemContent object = (LazyItemContent) this.first;
 				MeasureHost host = (MeasureHost) this.second;
-				ItemProvider provider = (ItemProvider) p1;
-				PackedConstraints constraints = (PackedConstraints) p2;
+				ItemProvider provider = (ItemProvider) composerArg;
+				PackedConstraints constraints = (PackedConstraints) changedArg;
 				// constraints.value is the packed constraint, and it is passed to measure
 				// unchanged.
 				return host.measure(new ItemMeasureScope(object, provider), constraints.value);
@@ -457,8 +457,8 @@ public final class ComposeLambda implements ComposeFunction {
 			case 21: {
 				ComposableContent content = (ComposableContent) this.second;
 				LayoutScope scope = (LayoutScope) this.first;
-				UiComposer composer = (UiComposer) p1;
-				if (composer.shouldExecute(((Integer) p2).intValue() & 1, (((Integer) p2).intValue() & 3) != 2)) {
+				UiComposer composer = (UiComposer) composerArg;
+				if (composer.shouldExecute(((Integer) changedArg).intValue() & 1, (((Integer) changedArg).intValue() & 3) != 2)) {
 					content.call(scope, composer, 0);
 				} else {
 					composer.skipToGroupEnd();
@@ -468,8 +468,8 @@ public final class ComposeLambda implements ComposeFunction {
 			case 22: {
 				GridPadding padding = (GridPadding) this.first;
 				StaggeredGridSpacing spacing = (StaggeredGridSpacing) this.second;
-				DensityScope density = (DensityScope) p1;
-				PackedConstraints constraints = (PackedConstraints) p2;
+				DensityScope density = (DensityScope) composerArg;
+				PackedConstraints constraints = (PackedConstraints) changedArg;
 				// An unbounded maximum width would make the slot count meaningless, so composition
 				// fails here first.
 				if (PackedConstraints.maxWidth(constraints.value) == Integer.MAX_VALUE) {
@@ -505,8 +505,8 @@ public final class ComposeLambda implements ComposeFunction {
 			case 23: {
 				StateValue indicatorState = (StateValue) this.first;
 				IndicatorColors colors = (IndicatorColors) this.second;
-				UiComposer composer = (UiComposer) p1;
-				if (composer.shouldExecute(((Integer) p2).intValue() & 1, (((Integer) p2).intValue() & 3) != 2)) {
+				UiComposer composer = (UiComposer) composerArg;
+				if (composer.shouldExecute(((Integer) changedArg).intValue() & 1, (((Integer) changedArg).intValue() & 3) != 2)) {
 					Modifier2 tagged = LayoutTags.tag(Alignments.INSTANCE, "indicator");
 					boolean changed = composer.changed(indicatorState);
 					Object remembered = composer.rememberedValue();
@@ -525,10 +525,10 @@ public final class ComposeLambda implements ComposeFunction {
 			case 24: {
 				ShapeStyle shape = (ShapeStyle) this.first;
 				InteractionTracker interactions = (InteractionTracker) this.second;
-				UiComposer composer = (UiComposer) p1;
+				UiComposer composer = (UiComposer) composerArg;
 				// The tag lets the parent layout find this box by its id. The clip is applied
 				// before the indication, so the ripple stays inside the shape.
-				if (composer.shouldExecute(((Integer) p2).intValue() & 1, (((Integer) p2).intValue() & 3) != 2)) {
+				if (composer.shouldExecute(((Integer) changedArg).intValue() & 1, (((Integer) changedArg).intValue() & 3) != 2)) {
 					Modifier2 tagged = LayoutTags.tag(Alignments.INSTANCE, "indicatorRipple");
 					LayoutUtils.box(OptionalEffects.indication(ComposedUtils.clip(tagged, shape), interactions, BorderDefaults.ripple(0.0F, 0L, shape, 247)), composer, 0);
 				} else {
@@ -539,8 +539,8 @@ public final class ComposeLambda implements ComposeFunction {
 			case 25: {
 				StateValue itemsState = (StateValue) this.first;
 				String title = (String) this.second;
-				UiComposer composer = (UiComposer) p1;
-				if (composer.shouldExecute(((Integer) p2).intValue() & 1, (((Integer) p2).intValue() & 3) != 2)) {
+				UiComposer composer = (UiComposer) composerArg;
+				if (composer.shouldExecute(((Integer) changedArg).intValue() & 1, (((Integer) changedArg).intValue() & 3) != 2)) {
 					ItemsHolder holder = (ItemsHolder) itemsState.getValue();
 					ItemList list = holder.items;
 					Object[] elements = list.elements;
@@ -569,8 +569,8 @@ public final class ComposeLambda implements ComposeFunction {
 			case 26: {
 				MeasuredNode node = (MeasuredNode) this.first;
 				BoundsCalculation calculateBounds = (BoundsCalculation) this.second;
-				MeasureOutcome measureResult = (MeasureOutcome) p1;
-				PlaceScope placementScope = (PlaceScope) p2;
+				MeasureOutcome measureResult = (MeasureOutcome) composerArg;
+				PlaceScope placementScope = (PlaceScope) changedArg;
 
 
 				// Results are stored only while attached. A detached node is instead flagged to
@@ -592,24 +592,24 @@ public final class ComposeLambda implements ComposeFunction {
 			case 27: {
 				ContentPresenter presenter = (ContentPresenter) this.first;
 				ComposableContent content = (ComposableContent) this.second;
-				UiComposer composer = (UiComposer) p1;
-				Objects.requireNonNull((Integer) p2);
+				UiComposer composer = (UiComposer) composerArg;
+				Objects.requireNonNull((Integer) changedArg);
 				presenter.present(content, composer, ComposeUtil.updateChangedFlags(7));
 				return UnitValue.INSTANCE;
 			}
 			case 28: {
 				Modifier2 mod = (Modifier2) this.first;
 				DropTarget dragAndDropEvent = (DropTarget) this.second;
-				UiComposer composer = (UiComposer) p1;
-				Objects.requireNonNull((Integer) p2);
+				UiComposer composer = (UiComposer) composerArg;
+				Objects.requireNonNull((Integer) changedArg);
 				DropModifiers.dropTarget(mod, dragAndDropEvent, composer, ComposeUtil.updateChangedFlags(1));
 				return UnitValue.INSTANCE;
 			}
 			default: {
 				ComposableContent content = (ComposableContent) this.second;
 				SheetScope target = (SheetScope) this.first;
-				UiComposer composer = (UiComposer) p1;
-				if (composer.shouldExecute(((Integer) p2).intValue() & 1, (((Integer) p2).intValue() & 3) != 2)) {
+				UiComposer composer = (UiComposer) composerArg;
+				if (composer.shouldExecute(((Integer) changedArg).intValue() & 1, (((Integer) changedArg).intValue() & 3) != 2)) {
 					content.call(target, composer, 6);
 				} else {
 					composer.skipToGroupEnd();
@@ -620,18 +620,18 @@ public final class ComposeLambda implements ComposeFunction {
 	}
 
 	/**
-	 * The content capture goes to second and obj goes to first, the reverse of the argument order.
+	 * The content goes to second and the other capture to first, the reverse of the argument order.
 	 */
-	public ComposeLambda(ComposableContent com, Object obj, int type) {
+	public ComposeLambda(ComposableContent content, Object first, int type) {
 		switchId = type;
-		second = com;
-		first = obj;
+		second = content;
+		this.first = first;
 	}
 
-	public ComposeLambda(int type, Object obj, Object obj2) {
+	public ComposeLambda(int type, Object first, Object second) {
 		switchId = type;
-		first = obj;
-		second = obj2;
+		this.first = first;
+		this.second = second;
 	}
 
 	/**
@@ -644,9 +644,9 @@ public final class ComposeLambda implements ComposeFunction {
 	}
 
 	// the first argument is ignored
-	public ComposeLambda(int marker, int type, Object obj, Object obj2) {
+	public ComposeLambda(int marker, int type, Object first, Object second) {
 		switchId = type;
-		first = obj;
-		second = obj2;
+		this.first = first;
+		this.second = second;
 	}
 }

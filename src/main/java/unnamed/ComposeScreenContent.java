@@ -24,19 +24,19 @@ public final class ComposeScreenContent implements ThreeArgComposable {
     }
 
     @Override // unnamed.ThreeArgComposable
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ItemDismissListener item = (ItemDismissListener) obj;
-        Composer composer = (Composer) obj2;
-        int i = ((Integer) obj3).intValue();
+    public final Object invoke(Object itemArg, Object composerArg, Object changedArg) {
+        ItemDismissListener item = (ItemDismissListener) itemArg;
+        Composer composer = (Composer) composerArg;
+        int dirty = ((Integer) changedArg).intValue();
         Objects.requireNonNull(item);
         // When the caller passed no change state for the item (bits 1 and 2 both clear), compare
         // it here and record 4 if it changed or 2 if it did not.
-        if ((i & 6) == 0) {
-            i |= composer.changed(item) ? 4 : 2;
+        if ((dirty & 6) == 0) {
+            dirty |= composer.changed(item) ? 4 : 2;
         }
         // The body may only be skipped when the flags masked with 19 equal 18, meaning the item is
         // unchanged and bit 1 is clear; the composer makes the final call.
-        if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             RouteGraph routeGraph = appState.routeGraph;
             // This group must be closed by the matching endReplaceableGroup before the remember
             // calls below, or the group and slot structure goes out of step.

@@ -23,51 +23,51 @@ public final class NodeUpdater implements ComposeFunction, NodeSetter {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object first, Object second) {
         UnitValue unit = UnitValue.INSTANCE;
         switch (this.id) {
             case 0:
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) first;
                 // Low bit of the changed mask forces execution; otherwise the group runs only when
                 // the two low bits are not 2, which reads as "nothing changed", so unchanged input
                 // skips.
-                if (composer.shouldExecute(1 & ((Integer) obj2).intValue(), (((Integer) obj2).intValue() & 3) != 2)) {
+                if (composer.shouldExecute(1 & ((Integer) second).intValue(), (((Integer) second).intValue() & 3) != 2)) {
                     IconKt.Icon(Painters.painterResource(R.drawable.ic_search, 0, composer), Strings.stringResource(R.string.action_search, composer), null, 0L, composer, 8, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
-                Composer composer2 = (Composer) obj;
+                Composer composer2 = (Composer) first;
                 // Arm with no content: it only keeps the skip contract so the composer group stays
                 // balanced.
-                if (!composer2.shouldExecute(1 & ((Integer) obj2).intValue(), (((Integer) obj2).intValue() & 3) != 2)) {
+                if (!composer2.shouldExecute(1 & ((Integer) second).intValue(), (((Integer) second).intValue() & 3) != 2)) {
                     composer2.skipToGroupEnd();
                 }
                 return unit;
             case 2:
-                Composer composer3 = (Composer) obj;
-                if (!composer3.shouldExecute(1 & ((Integer) obj2).intValue(), (((Integer) obj2).intValue() & 3) != 2)) {
+                Composer composer3 = (Composer) first;
+                if (!composer3.shouldExecute(1 & ((Integer) second).intValue(), (((Integer) second).intValue() & 3) != 2)) {
                     composer3.skipToGroupEnd();
                 }
                 return unit;
             case 3:
-                Composer composer4 = (Composer) obj;
-                if (!composer4.shouldExecute(1 & ((Integer) obj2).intValue(), (((Integer) obj2).intValue() & 3) != 2)) {
+                Composer composer4 = (Composer) first;
+                if (!composer4.shouldExecute(1 & ((Integer) second).intValue(), (((Integer) second).intValue() & 3) != 2)) {
                     composer4.skipToGroupEnd();
                 }
                 return unit;
             case 4:
-                Composer composer5 = (Composer) obj;
-                if (composer5.shouldExecute(1 & ((Integer) obj2).intValue(), (((Integer) obj2).intValue() & 3) != 2)) {
+                Composer composer5 = (Composer) first;
+                if (composer5.shouldExecute(1 & ((Integer) second).intValue(), (((Integer) second).intValue() & 3) != 2)) {
                     IconKt.Icon(Painters.painterResource(R.drawable.ic_close, 0, composer5), Strings.stringResource(R.string.cancel_selection, composer5), null, 0L, composer5, 8, 12);
                 } else {
                     composer5.skipToGroupEnd();
                 }
                 return unit;
             case 5:
-                Composer composer6 = (Composer) obj;
-                if (composer6.shouldExecute(1 & ((Integer) obj2).intValue(), (((Integer) obj2).intValue() & 3) != 2)) {
+                Composer composer6 = (Composer) first;
+                if (composer6.shouldExecute(1 & ((Integer) second).intValue(), (((Integer) second).intValue() & 3) != 2)) {
                     // The trailing 6 and 262142 are changed and default masks passed straight
                     // through to the text call; they must match its parameter layout.
                     TextLabels.text("Direction: Left Top Right Bottom\n", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 262142);
@@ -76,99 +76,99 @@ public final class NodeUpdater implements ComposeFunction, NodeSetter {
                 }
                 return unit;
             case 6:
-                Composer composer7 = (Composer) obj;
-                if (!composer7.shouldExecute(1 & ((Integer) obj2).intValue(), (((Integer) obj2).intValue() & 3) != 2)) {
+                Composer composer7 = (Composer) first;
+                if (!composer7.shouldExecute(1 & ((Integer) second).intValue(), (((Integer) second).intValue() & 3) != 2)) {
                     composer7.skipToGroupEnd();
                 }
                 return unit;
             case 7:
-                Composer composer8 = (Composer) obj;
-                if (!composer8.shouldExecute(1 & ((Integer) obj2).intValue(), (((Integer) obj2).intValue() & 3) != 2)) {
+                Composer composer8 = (Composer) first;
+                if (!composer8.shouldExecute(1 & ((Integer) second).intValue(), (((Integer) second).intValue() & 3) != 2)) {
                     composer8.skipToGroupEnd();
                 }
                 return unit;
             case 8:
-                Composer composer9 = (Composer) obj;
-                if (!composer9.shouldExecute(1 & ((Integer) obj2).intValue(), (((Integer) obj2).intValue() & 3) != 2)) {
+                Composer composer9 = (Composer) first;
+                if (!composer9.shouldExecute(1 & ((Integer) second).intValue(), (((Integer) second).intValue() & 3) != 2)) {
                     composer9.skipToGroupEnd();
                 }
                 return unit;
             case 9:
-                Composer composer10 = (Composer) obj;
-                if (!composer10.shouldExecute(1 & ((Integer) obj2).intValue(), (((Integer) obj2).intValue() & 3) != 2)) {
+                Composer composer10 = (Composer) first;
+                if (!composer10.shouldExecute(1 & ((Integer) second).intValue(), (((Integer) second).intValue() & 3) != 2)) {
                     composer10.skipToGroupEnd();
                 } else {
                     TextLabels.text(Strings.stringResource(R.string.search_hint, composer10), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
                 }
                 return unit;
             case 10:
-                Composer composer11 = (Composer) obj;
-                if (composer11.shouldExecute(1 & ((Integer) obj2).intValue(), (((Integer) obj2).intValue() & 3) != 2)) {
+                Composer composer11 = (Composer) first;
+                if (composer11.shouldExecute(1 & ((Integer) second).intValue(), (((Integer) second).intValue() & 3) != 2)) {
                     IconKt.Icon(Painters.painterResource(R.drawable.ic_search, 0, composer11), Strings.stringResource(R.string.action_search, composer11), null, 0L, composer11, 8, 12);
                 } else {
                     composer11.skipToGroupEnd();
                 }
                 return unit;
             case 11:
-                Composer composer12 = (Composer) obj;
-                if (composer12.shouldExecute(1 & ((Integer) obj2).intValue(), (((Integer) obj2).intValue() & 3) != 2)) {
+                Composer composer12 = (Composer) first;
+                if (composer12.shouldExecute(1 & ((Integer) second).intValue(), (((Integer) second).intValue() & 3) != 2)) {
                     IconKt.Icon(Painters.painterResource(R.drawable.ic_select, 0, composer12), Strings.stringResource(R.string.action_select_all, composer12), null, 0L, composer12, 8, 12);
                 } else {
                     composer12.skipToGroupEnd();
                 }
                 return unit;
             case 12:
-                Composer composer13 = (Composer) obj;
-                if (composer13.shouldExecute(1 & ((Integer) obj2).intValue(), (((Integer) obj2).intValue() & 3) != 2)) {
+                Composer composer13 = (Composer) first;
+                if (composer13.shouldExecute(1 & ((Integer) second).intValue(), (((Integer) second).intValue() & 3) != 2)) {
                     IconKt.Icon(Painters.painterResource(R.drawable.ic_select, 0, composer13), Strings.stringResource(R.string.action_delete, composer13), null, 0L, composer13, 8, 12);
                 } else {
                     composer13.skipToGroupEnd();
                 }
                 return unit;
             case 13:
-                Composer composer14 = (Composer) obj;
-                if (composer14.shouldExecute(1 & ((Integer) obj2).intValue(), (((Integer) obj2).intValue() & 3) != 2)) {
+                Composer composer14 = (Composer) first;
+                if (composer14.shouldExecute(1 & ((Integer) second).intValue(), (((Integer) second).intValue() & 3) != 2)) {
                     IconKt.Icon(Painters.painterResource(R.drawable.ic_clear, 0, composer14), Strings.stringResource(R.string.search_hint, composer14), null, 0L, composer14, 8, 12);
                 } else {
                     composer14.skipToGroupEnd();
                 }
                 return unit;
             case 14:
-                Composer composer15 = (Composer) obj;
-                if (composer15.shouldExecute(1 & ((Integer) obj2).intValue(), (((Integer) obj2).intValue() & 3) != 2)) {
+                Composer composer15 = (Composer) first;
+                if (composer15.shouldExecute(1 & ((Integer) second).intValue(), (((Integer) second).intValue() & 3) != 2)) {
                     IconKt.Icon(Painters.painterResource(R.drawable.ic_add, 0, composer15), Strings.stringResource(R.string.action_add, composer15), null, 0L, composer15, 8, 12);
                 } else {
                     composer15.skipToGroupEnd();
                 }
                 return unit;
             case 15:
-                Composer composer16 = (Composer) obj;
-                if (composer16.shouldExecute(1 & ((Integer) obj2).intValue(), (((Integer) obj2).intValue() & 3) != 2)) {
+                Composer composer16 = (Composer) first;
+                if (composer16.shouldExecute(1 & ((Integer) second).intValue(), (((Integer) second).intValue() & 3) != 2)) {
                     IconKt.Icon(Painters.painterResource(R.drawable.ic_close, 0, composer16), Strings.stringResource(R.string.cancel_selection, composer16), null, 0L, composer16, 8, 12);
                 } else {
                     composer16.skipToGroupEnd();
                 }
                 return unit;
             case 16:
-                Composer composer17 = (Composer) obj;
-                if (!composer17.shouldExecute(1 & ((Integer) obj2).intValue(), (((Integer) obj2).intValue() & 3) != 2)) {
+                Composer composer17 = (Composer) first;
+                if (!composer17.shouldExecute(1 & ((Integer) second).intValue(), (((Integer) second).intValue() & 3) != 2)) {
                     composer17.skipToGroupEnd();
                 } else {
                     TextLabels.text(Strings.stringResource(R.string.no_results, composer17), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 262142);
                 }
                 return unit;
             case 17:
-                Composer composer18 = (Composer) obj;
-                if (!composer18.shouldExecute(1 & ((Integer) obj2).intValue(), (((Integer) obj2).intValue() & 3) != 2)) {
+                Composer composer18 = (Composer) first;
+                if (!composer18.shouldExecute(1 & ((Integer) second).intValue(), (((Integer) second).intValue() & 3) != 2)) {
                     composer18.skipToGroupEnd();
                 }
                 return unit;
             case 18:
-                ((ComposerCallbacks) obj).setModifier((Modifier2) obj2);
+                ((ComposerCallbacks) first).setModifier((Modifier2) second);
                 return UnitValue.INSTANCE;
             case 19:
-                ComposerCallbacks composerCallbacks = (ComposerCallbacks) obj;
-                CompositionLocalMap localMap = (CompositionLocalMap) obj2;
+                ComposerCallbacks composerCallbacks = (ComposerCallbacks) first;
+                CompositionLocalMap localMap = (CompositionLocalMap) second;
                 // Stores the new locals first so the reads below and later consumers see the same
                 // map.
                 composerCallbacks.compositionLocalMap = localMap;
@@ -259,17 +259,17 @@ public final class NodeUpdater implements ComposeFunction, NodeSetter {
                 }
                 return UnitValue.INSTANCE;
             case 20:
-                ((ComposerCallbacks) obj).setMeasurePolicy((LayoutMeasure) obj2);
+                ((ComposerCallbacks) first).setMeasurePolicy((LayoutMeasure) second);
                 return UnitValue.INSTANCE;
             case 21:
-                LayoutNodeHost layoutNodeHost = (LayoutNodeHost) obj;
-                ((Integer) obj2).intValue();
+                LayoutNodeHost layoutNodeHost = (LayoutNodeHost) first;
+                ((Integer) second).intValue();
                 Objects.requireNonNull((ComposerCallbacks) layoutNodeHost);
                 return UnitValue.INSTANCE;
             case 22:
                 // Adds the element to the context, keeping an interceptor element outermost.
-                ContextSet left = (ContextSet) obj;
-                ContextElement element = (ContextElement) obj2;
+                ContextSet left = (ContextSet) first;
+                ContextElement element = (ContextElement) second;
                 ContextSet result = element;
                 // Removing the element's own key first means adding an element replaces any
                 // earlier one with that key.
@@ -294,16 +294,16 @@ public final class NodeUpdater implements ComposeFunction, NodeSetter {
                 }
                 return result;
             case 23:
-                boolean accumulated = ((Boolean) obj).booleanValue();
-                ContextElement skippedElement = (ContextElement) obj2;
+                boolean accumulated = ((Boolean) first).booleanValue();
+                ContextElement skippedElement = (ContextElement) second;
                 // Fold step that returns the running value unchanged; the element is ignored.
                 return accumulated;
             case 24:
             case 25:
-                return ((ContextSet) obj).plus((ContextElement) obj2);
+                return ((ContextSet) first).plus((ContextElement) second);
             case 26:
-                PendingUpdate message = (PendingUpdate) obj;
-                Throwable cause = (Throwable) obj2;
+                PendingUpdate message = (PendingUpdate) first;
+                Throwable cause = (Throwable) second;
                 Objects.requireNonNull(message);
                 CompletableResult ack = message.ack;
                 // A missing cause still fails the pending update, as a cancellation, so its waiter
@@ -314,16 +314,16 @@ public final class NodeUpdater implements ComposeFunction, NodeSetter {
                 ack.completeWith(new CompletedFailure(cause, false));
                 return unit;
             case 27:
-                SaverScope saverScope = (SaverScope) obj;
-                SaveableModel model = (SaveableModel) obj2;
+                SaverScope saverScope = (SaverScope) first;
+                SaveableModel model = (SaveableModel) second;
                 // Saved order is first, held state, pair first, pair second, last; restoring must
                 // read the list in this same order.
                 return ArrayUtils.listOf(new Object[]{model.firstValue(), ((StateHolder) model.lazyValue.getValue()).value, model.pair.first, model.pair.second, model.lastValue()});
             case 28:
-                return Combiners.combine(obj, obj2);
+                return Combiners.combine(first, second);
             default:
-                SpanScope spanScope = (SpanScope) obj;
-                ((Integer) obj2).intValue();
+                SpanScope spanScope = (SpanScope) first;
+                ((Integer) second).intValue();
                 // Every item gets a span of 1 regardless of index.
                 return new ItemSpan(1L);
         }
