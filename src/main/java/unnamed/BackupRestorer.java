@@ -14,14 +14,14 @@ import java.util.zip.ZipInputStream;
  * app's database and datastore folders.
  */
 public final class BackupRestorer extends BaseViewModel {
-    public final PreferenceStore deps;
+    public final PreferenceStore preferences;
     public final ValueFlow themeFlow;
     public final ValueFlow layoutFlow;
     public final ValueFlow localeFlow;
     public final ValueFlow syncFlow;
 
     public BackupRestorer(PreferenceStore preferences) {
-        this.deps = preferences;
+        this.preferences = preferences;
         CombinedFlow themeSources = new CombinedFlow(4, new DataFlow[]{preferences.dynamicColorFlow, preferences.paletteStyleFlow,
                 preferences.darkModeFlow, preferences.blackThemeFlow, preferences.itemKeyFlow},
                 new ThemeCombiner(null));
@@ -116,13 +116,13 @@ public final class BackupRestorer extends BaseViewModel {
         File databasePath = context.getDatabasePath("todo");
         String datastoreFolder = context.getFilesDir() + "/datastore";
         Iterable iterable = ArrayUtils.toIterable(new File[]{context.getDatabasePath("todo"), new File(databasePath + "-wal"), new File(databasePath + "-shm"), new File(datastoreFolder.concat("/cn.exampledev.todo_preferences.preferences_pb"))});
-        ArrayList arrayList = new ArrayList();
-        for (Object obj : iterable) {
-            if (((File) obj).exists()) {
-                arrayList.add(obj);
+        ArrayList files = new ArrayList();
+        for (Object file : iterable) {
+            if (((File) file).exists()) {
+                files.add(file);
             }
         }
-        return arrayList;
+        return files;
     }
 
     public final void launchRestore(ArrayList files) {

@@ -27,7 +27,7 @@ public final class CoroutineBlock extends SuspendLambda {
             case 13: {
                 BackupRestorer restorer = (BackupRestorer) host;
                 List locales = new ArrayList((List) argument);
-                restorer.deps.edit(LOCALES_KEY, locales);
+                restorer.preferences.edit(LOCALES_KEY, locales);
                 return Unit.INSTANCE;
             }
             default:
