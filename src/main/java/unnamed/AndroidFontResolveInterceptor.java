@@ -19,11 +19,11 @@ public final class AndroidFontResolveInterceptor implements StartupGate {
             return false;
         }
 
-        AndroidFontResolveInterceptor other2 = (AndroidFontResolveInterceptor) other;
+        AndroidFontResolveInterceptor interceptor = (AndroidFontResolveInterceptor) other;
 
         // Equality rests on fontWeightAdjustment alone; hashCode below uses the same field so
         // equal instances hash alike.
-        return this.fontWeightAdjustment == other2.fontWeightAdjustment;
+        return this.fontWeightAdjustment == interceptor.fontWeightAdjustment;
     }
 
     @Override

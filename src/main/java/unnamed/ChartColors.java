@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
@@ -30,7 +29,7 @@ public abstract class ChartColors {
         // Bit 0x400 is always set, marking theme as defaulted; 32 or 16 record whether the flag
         // changed, 256 or 128 whether the callback did.
         int dirty = changed | (composer.changed(renderLegend) ? 32 : 16) | (composer.changedInstance(callback) ? 256 : 128) | 0x400;
-        RecomposeScope recomposeScopeS;
+        RecomposeScope restartScope;
         // Skips only when the masked bits equal 1170, meaning no tracked argument changed.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             composer.startDefaults();
@@ -46,9 +45,9 @@ public abstract class ChartColors {
             // With the flag off nothing is drawn and it returns early, still ending the restart
             // group so the composer stays balanced.
             if (!renderLegend) {
-                recomposeScopeS = composer.endRestartGroup();
-                if (recomposeScopeS != null) {
-                    recomposeScopeS.block = new ChartDrawRestarter(modifier, renderLegend, callback, theme, changed, 0);
+                restartScope = composer.endRestartGroup();
+                if (restartScope != null) {
+                    restartScope.block = new ChartDrawRestarter(modifier, renderLegend, callback, theme, changed, 0);
                     return;
                 }
                 return;
@@ -68,33 +67,33 @@ public abstract class ChartColors {
             if (rememberedBursts == empty) {
                 int argb = ColorConversions.toArgb(theme);
                 Iterable iterable = colors;
-                Collection arrayList = new ArrayList(CollectionSizes.sizeOrDefault(iterable, 10));
+                List topColors = new ArrayList(CollectionSizes.sizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     // Each palette color is blended 30% with the theme color.
-                    arrayList.add(Integer.valueOf(ColorBlending.blend(0.3f, ((Number) it.next()).intValue(), argb)));
+                    topColors.add(Integer.valueOf(ColorBlending.blend(0.3f, ((Number) it.next()).intValue(), argb)));
                 }
                 Objects.requireNonNull(TimeUnit.SECONDS);
                 EmitterConfig emitter = new EmitterConfig();
                 emitter.durationMs = 2000L;
                 emitter.rate = 0.01f;
                 // Top burst spreads along the whole top edge, from x 0 to x 1 at y 0.
-                ConfettiBurst topBurst = new ConfettiBurst(90, 360, 0.0f, 12.0f, (List) arrayList, new PositionRange(new RelativePosition(0.0d, 0.0d), new RelativePosition(1.0d, 0.0d)), emitter);
-                Collection arrayList2 = new ArrayList(CollectionSizes.sizeOrDefault(iterable, 10));
+                ConfettiBurst topBurst = new ConfettiBurst(90, 360, 0.0f, 12.0f, topColors, new PositionRange(new RelativePosition(0.0d, 0.0d), new RelativePosition(1.0d, 0.0d)), emitter);
+                List leftColors = new ArrayList(CollectionSizes.sizeOrDefault(iterable, 10));
                 Iterator it2 = iterable.iterator();
                 while (it2.hasNext()) {
-                    arrayList2.add(Integer.valueOf(ColorBlending.blend(0.3f, ((Number) it2.next()).intValue(), argb)));
+                    leftColors.add(Integer.valueOf(ColorBlending.blend(0.3f, ((Number) it2.next()).intValue(), argb)));
                 }
                 EmitterConfig emitter2 = new EmitterConfig();
                 emitter2.durationMs = 2000L;
                 emitter2.rate = 0.01f;
                 // The two side bursts fire from the bottom corners at -55 and -125 degrees, mirror
                 // images of each other.
-                ConfettiBurst leftBurst = new ConfettiBurst(-55, 60, 10.0f, 30.0f, (List) arrayList2, new RelativePosition(0.0d, 1.0d), emitter2);
-                Collection arrayList3 = new ArrayList(CollectionSizes.sizeOrDefault(iterable, 10));
+                ConfettiBurst leftBurst = new ConfettiBurst(-55, 60, 10.0f, 30.0f, leftColors, new RelativePosition(0.0d, 1.0d), emitter2);
+                List rightColors = new ArrayList(CollectionSizes.sizeOrDefault(iterable, 10));
                 Iterator it3 = iterable.iterator();
                 while (it3.hasNext()) {
-                    arrayList3.add(Integer.valueOf(ColorBlending.blend(0.3f, ((Number) it3.next()).intValue(), argb)));
+                    rightColors.add(Integer.valueOf(ColorBlending.blend(0.3f, ((Number) it3.next()).intValue(), argb)));
                 }
                 ConfettiBurst[] bursts = new ConfettiBurst[3];
                 bursts[0] = topBurst;
@@ -102,7 +101,7 @@ public abstract class ChartColors {
                 EmitterConfig emitter3 = new EmitterConfig();
                 emitter3.durationMs = 2000L;
                 emitter3.rate = 0.01f;
-                bursts[2] = new ConfettiBurst(-125, 60, 10.0f, 30.0f, (List) arrayList3, new RelativePosition(1.0d, 1.0d), emitter3);
+                bursts[2] = new ConfettiBurst(-125, 60, 10.0f, 30.0f, rightColors, new RelativePosition(1.0d, 1.0d), emitter3);
                 rememberedBursts = ArrayUtils.listOf(bursts);
                 composer.updateRememberedValue(rememberedBursts);
             }
@@ -112,11 +111,11 @@ public abstract class ChartColors {
         } else {
             composer.skipToGroupEnd();
         }
-        recomposeScopeS = composer.endRestartGroup();
-        if (recomposeScopeS == null) {
+        restartScope = composer.endRestartGroup();
+        if (restartScope == null) {
             return;
         }
         // Registers a restart lambda so the composer can rerun this call with the same arguments.
-        recomposeScopeS.block = new ChartDrawRestarter(modifier, renderLegend, callback, theme, changed, 1);
+        restartScope.block = new ChartDrawRestarter(modifier, renderLegend, callback, theme, changed, 1);
     }
 }

@@ -8,8 +8,8 @@ public final class CompositionLocals extends HashTrieMap implements CompositionL
     public static final CompositionLocal localDensity = LocalKeys.density;
     public static final CompositionLocal localPlatformService = new CompositionLocal(null);
 
-    public CompositionLocals(TrieNode node, int i) {
-        super(node, i);
+    public CompositionLocals(TrieNode node, int size) {
+        super(node, size);
     }
 
     @Override

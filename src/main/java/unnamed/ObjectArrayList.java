@@ -26,12 +26,12 @@ public final class ObjectArrayList implements RandomAccess {
     if (this.elements.length < requiredSize) {
       this.ensureCapacity(requiredSize);
     }
-    Object[] initialArray = this.elements;
+    Object[] array = this.elements;
     int moveCount = this.size - index;
     if (index != this.size) {
-      System.arraycopy(initialArray, index, initialArray, index + 1, moveCount);
+      System.arraycopy(array, index, array, index + 1, moveCount);
     }
-    initialArray[index] = value;
+    array[index] = value;
     this.size++;
   }
 
